@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Binder;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.regex.Pattern;
+
+public final class HttpFetcher implements Fetcher {
+  public final Context context;
+  public final RequestFactory requestFactory;
+  public final TaskExecutor executor;
+  public final RetryPolicy retryPolicy;
+  public final TimeSource timeSource;
+  public final ScheduledExecutorService scheduler;
+  public final EventLogger logger;
+  public static final Pattern HTTP_ERROR_PATTERN =
+      Pattern.compile("Received error HTTP response code: (.*)");
+
+  public HttpFetcher(
+      Context context,
+      TimeSource timeSource,
+      RequestFactory requestFactory,
+      TaskExecutor executor,
+      ScheduledExecutorService scheduler,
+      RetryPolicy retryPolicy,
+      EventLogger logger) {
+    this.context = context;
+    this.timeSource = timeSource;
+    this.requestFactory = requestFactory;
+    this.executor = executor;
+    this.scheduler = scheduler;
+    this.retryPolicy = retryPolicy;
+    this.logger = logger;
+  }
+
+  @Override
+  public final AsyncResult fetch(FetchQuery query) {
+
+    RequestFactory requestFactory = this.requestFactory;
+
+    TaskExecutor executor = requestFactory.executor;
+
+    CommonUtils instance = ServiceRegistry.INSTANCE.utils;
+    String endpoint = query.endpoint;
+    ListenableResult responseFuture =
+        (CommonUtils.shouldSkip(endpoint))
+            ? FutureUtils.immediateFailure(new FetchException(1))
+            : FutureUtils.catching(
+                requestFactory.service.submit(new RequestTask(requestFactory, 2, query)),
+                ExecutionException.class,
+                ExecutionUnwrapper.INSTANCE,
+                executor);
+
+    FallbackHandler errorHandler =
+        new FallbackHandler(requestFactory, query, Binder.getCallingUid());
+    CatchingResult afterCacheFuture =
+        FutureUtils.catching(responseFuture, FetchException.class, errorHandler, executor);
+
+    TraceSpan trace = TraceSpan.start(context, 11);
+    TraceUtils.attach(afterCacheFuture, trace);
+
+    ListenableResult result = FutureUtils.transform(afterCacheFuture, new FetchTransform(4, this), this.executor);
+    BooleanFlag limitedTimeFlag = Flags.FETCH_TIMEOUT_ENABLED;
+    if (((Boolean) FlagRegistry.INSTANCE.values.get(limitedTimeFlag))
+        .booleanValue()) {
+
+      IntFlag retryTimeoutFlag = Flags.FETCH_TIMEOUT_SECONDS;
+      long timeoutSeconds = ((Integer) FlagRegistry.INSTANCE.values.get(retryTimeoutFlag)).intValue();
+      ScheduledExecutorService scheduler = this.scheduler;
+
+      ListenableResult timeoutFuture = FutureUtils.withTimeout(result, timeoutSeconds, TimeUnit.SECONDS, scheduler);
+      ListenableResult handledTimeoutFuture =
+          FutureUtils.catching(timeoutFuture, TimeoutException.class, TimeoutHandler.INSTANCE, AdExecutors.DEFAULT);
+
+      result = handledTimeoutFuture;
+    }
+
+    TraceUtils.finish(result, logger, trace, false);
+
+    CleanupTask closer = new CleanupTask(12, this);
+    TaggedExecutor executor2 = AdExecutors.DEFAULT;
+    result.addListener(new ListenerAdapter(result, 0, closer), executor2);
+    return result;
+  }
+}
