@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the ad SDK's caching provider: Dagger's DoubleCheck computes the value once.
+ */
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+
+public class CachedProvider implements ValueProvider {
+    private final dagger.internal.Provider<Object> delegate;
+
+    CachedProvider(ValueProvider source) {
+        this.delegate = DoubleCheck.provider(source);
+    }
+
+    public static CachedProvider of(ValueProvider source) {
+        return new CachedProvider(source);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}
+
+/** The ad SDK's short name for CachedProvider. */
+final class uv4 extends CachedProvider implements aw4 {
+    uv4(ValueProvider source) {
+        super(source);
+    }
+
+    static uv4 a(ValueProvider source) {
+        return new uv4(source);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the ad SDK's instance provider: Dagger's InstanceFactory does the work.
+ */
+package unnamed;
+
+import dagger.internal.InstanceFactory;
+
+public class InstanceProvider implements ValueProvider {
+    private final dagger.internal.Provider<Object> delegate;
+
+    InstanceProvider(dagger.internal.Provider<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Refuses a null instance. */
+    public static InstanceProvider of(Object instance) {
+        return new InstanceProvider(InstanceFactory.create(instance));
+    }
+
+    public static InstanceProvider ofNullable(Object instance) {
+        return new InstanceProvider(InstanceFactory.createNullable(instance));
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}
+
+/** The ad SDK's short name for InstanceProvider; b is the provider of null. */
+final class wv4 extends InstanceProvider implements aw4 {
+    static final wv4 b = c(null);
+
+    wv4(dagger.internal.Provider<Object> delegate) {
+        super(delegate);
+    }
+
+    static wv4 a(Object instance) {
+        return new wv4(InstanceFactory.create(instance));
+    }
+
+    static wv4 c(Object instance) {
+        return new wv4(InstanceFactory.createNullable(instance));
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the ad SDK's map helper: Dagger's DaggerCollections sizes the map.
+ */
+package unnamed;
+
+import dagger.internal.DaggerCollections;
+
+import java.util.LinkedHashMap;
+
+public class MapUtil {
+    public static LinkedHashMap newLinkedHashMap(int expectedSize) {
+        return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
+    }
+}
+
+/** The ad SDK's short name for MapUtil. */
+final class b94 extends MapUtil {
+    static LinkedHashMap i(int expectedSize) {
+        return newLinkedHashMap(expectedSize);
+    }
+}

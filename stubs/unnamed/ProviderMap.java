@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the ad SDK's map provider: Dagger's MapFactory gives the map of the providers'
+ * values, in the order the keys were put.
+ */
+package unnamed;
+
+import dagger.internal.MapFactory;
+
+import java.util.Map;
+
+public class ProviderMap implements ValueProvider {
+    /** Read by the graphs only for its class's initialization; it sizes nothing. */
+    public static final int DEFAULT_SIZE = 0;
+    private final MapFactory<Object, Object> delegate;
+
+    public ProviderMap(Map<?, ?> providers) {
+        MapFactory.Builder<Object, Object> builder = MapFactory.builder(providers.size());
+        for (Map.Entry<?, ?> entry : providers.entrySet()) {
+            builder.put(entry.getKey(), (ValueProvider) entry.getValue());
+        }
+        this.delegate = builder.build();
+    }
+
+    public static ProviderMapBuilder builder(int size) {
+        return new ProviderMapBuilder(size);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}
+
+/** The ad SDK's short name for ProviderMap; a(n) gives its builder. */
+final class yv4 extends ProviderMap implements aw4 {
+    static final int b = DEFAULT_SIZE;
+
+    yv4(Map<?, ?> providers) {
+        super(providers);
+    }
+
+    static po0 a(int size) {
+        return new po0(size);
+    }
+}
