@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Dependency graph for ad rendering, built on top of the application-wide {@link AppComponent}.
+ * Dependency graph for ad rendering, built on top of the ad SDK's parent component {@link c92}.
  * Most dependencies are exposed as providers so that they are created lazily.
  */
 public final class AdRenderingComponent extends hn2 {
@@ -12,7 +12,7 @@ public final class AdRenderingComponent extends hn2 {
      * This always refers to this same instance, and a and b pass it to the objects they create.
      */
     public final AdRenderingComponent self = this;
-    public final AppComponent owner;
+    public final c92 owner;
     public final bn2 context;
     public final yh2 settings;
     public final uv4 signalsProvider;
@@ -68,7 +68,7 @@ public final class AdRenderingComponent extends hn2 {
     public final uv4 throttleHolder;
     public final s82 bufferSource;
 
-    public AdRenderingComponent(AppComponent owner, hd2 hostModule, bn2 context,
+    public AdRenderingComponent(c92 owner, hd2 hostModule, bn2 context,
                                 xe1 eventSource, qk2 renderModule,
                                 uh2 settingsSource, ju0 scriptHost, ee3 environment,
                                 rd3 renderData) {
