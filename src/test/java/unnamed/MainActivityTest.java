@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import com.bzilla.kabber.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -53,9 +54,12 @@ public class MainActivityTest {
         Files.write(file.toPath(), bytes);
     }
 
+    private SharedPreferences store() {
+        return activity.getSharedPreferences(activity.getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE);
+    }
+
     private void putPrefs(Map<String, Object> encoded) {
-        android.content.SharedPreferences.Editor editor = activity.getSharedPreferences(
-                activity.getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = store().edit();
         encoded.forEach((k, v) -> {
             if (v instanceof Integer) editor.putInt(k, (Integer) v); else editor.putString(k, (String) v);
         });
@@ -85,13 +89,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void absentPrefsAreNullAndUndecodableKeysStayRaw() throws Exception {
-        putPrefs(Map.of("100%", "x"));
+    public void readPrefDecodesKeyAndValueAbsentPrefsAreNullUndecodableKeysStayRaw() throws Exception {
+        putPrefs(Map.of("100%", "x", "best+score", "9%25"));
         Map<?, ?> out = (Map<?, ?>) call("readUnityPrefs", null);
         assertTrue(out.containsKey("player"));
         assertNull(out.get("player"));
         assertNull(out.get("signed"));
-        assertEquals(List.of("100%"), out.get("keys"));
+        assertEquals(new HashSet<>(Arrays.asList("100%", "best score")), new HashSet<>((List<?>) out.get("keys")));
+        assertEquals("9%", MainActivity.readPref(store(), activity, "best score"));
     }
 
     @Test
