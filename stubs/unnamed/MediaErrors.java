@@ -1,0 +1,47 @@
+/*
+ * Stand-ins for the embedded media library's data-source errors (an IOException with a reason code)
+ * and its ASCII helper, which Guava's Ascii does.
+ */
+package unnamed;
+
+import com.google.common.base.Ascii;
+
+import java.io.IOException;
+
+class ErrorCodeException extends IOException {
+    /** 2000: unspecified. */
+    final int reason;
+
+    ErrorCodeException() {
+        this.reason = 2000;
+    }
+
+    ErrorCodeException(int reason, IOException cause) {
+        super(cause);
+        this.reason = reason;
+    }
+
+    ErrorCodeException(String message, int reason) {
+        super(message);
+        this.reason = reason;
+    }
+
+    ErrorCodeException(String message, IOException cause, int reason) {
+        super(message, cause);
+        this.reason = reason;
+    }
+}
+
+final class CleartextNotPermittedException extends HttpNetworkException {
+    CleartextNotPermittedException(String message, IOException cause, int errorCode, int proxyErrorCode) {
+        super(message, cause, errorCode, proxyErrorCode);
+    }
+}
+
+final class AsciiCase {
+    private AsciiCase() {}
+
+    static String toLowerCase(String s) {
+        return Ascii.toLowerCase(s);
+    }
+}
