@@ -55,6 +55,7 @@ final class TabsSession {}
 
 final class TabsIntent {
     final Intent intent;
+    /** No start animation. */
     final Bundle startOptions = null;
 
     TabsIntent(Intent intent) {
