@@ -9,7 +9,7 @@ public final class AppComponent2 extends AbstractComponent {
      * component.
      */
     public final AppComponent2 selfRef;
-    public final AppComponent parentComponent;
+    public final SdkRootComponent parentComponent;
     public final RequestContext context;
     public final BridgeModule bridge;
     public final ContextModule contextModule;
@@ -83,7 +83,7 @@ public final class AppComponent2 extends AbstractComponent {
      * read only by renderRouter, connector only by RenderEnvFactory, and engineCtx only by its
      * ofNullable wrap.
      */
-    public AppComponent2(AppComponent parent, ExtraModule module, BridgeModule bridge, RequestContext context, Connector connector, TransactionRouter txnContextRouter, EngineContext engineCtx) {
+    public AppComponent2(SdkRootComponent parent, ExtraModule module, BridgeModule bridge, RequestContext context, Connector connector, TransactionRouter txnContextRouter, EngineContext engineCtx) {
         this.selfRef = this;
         this.parentComponent = parent;
         this.context = context;
