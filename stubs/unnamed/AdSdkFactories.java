@@ -6,49 +6,22 @@
  */
 package unnamed;
 
-import java.util.Collections;
-
-/** A factory whose value at one switch index is a collection (a set contribution) of a StandIn. */
-class CollectionStandInFactory extends StandInFactory {
-    private final int collectionIndex;
-
-    CollectionStandInFactory(int collectionIndex, Object... inputs) {
-        super(inputs);
-        this.collectionIndex = collectionIndex;
-    }
-
-    /** The switch index: the factory's int input, -1 if it has none. */
-    static int switchIndex(Object[] inputs) {
-        for (Object input : inputs) {
-            if (input instanceof Integer) {
-                return (Integer) input;
-            }
-        }
-        return -1;
-    }
-
-    @Override
-    public Object get() {
-        return switchIndex(inputs) == collectionIndex ? Collections.singleton(super.get()) : super.get();
-    }
-}
-
 final class nf2 extends StandInFactory { nf2(Object... in) { super(in); } public Object get() { return new mf2(values()); } }
-final class xg2 extends StandInFactory { xg2(Object... in) { super(in); } public Object get() { return CollectionStandInFactory.switchIndex(inputs) == 1 ? new fi2(values()) : super.get(); } }
-final class rc2 extends StandInFactory { rc2(Object... in) { super(in); } public Object get() { return CollectionStandInFactory.switchIndex(inputs) == 5 ? new fi3(values()) : super.get(); } }
-final class e82 extends CollectionStandInFactory { e82(Object... in) { super(6, in); } }
-final class ea2 extends CollectionStandInFactory { ea2(Object... in) { super(3, in); } }
-final class f71 extends CollectionStandInFactory { f71(Object... in) { super(7, in); } }
-final class kb2 extends CollectionStandInFactory { kb2(Object... in) { super(5, in); } }
-final class o82 extends CollectionStandInFactory { o82(Object... in) { super(3, in); } }
-final class of2 extends CollectionStandInFactory { of2(Object... in) { super(4, in); } }
-final class q82 extends CollectionStandInFactory { q82(Object... in) { super(1, in); } }
-final class qa2 extends CollectionStandInFactory { qa2(Object... in) { super(4, in); } }
-final class sd2 extends CollectionStandInFactory { sd2(Object... in) { super(6, in); } }
-final class t81 extends CollectionStandInFactory { t81(Object... in) { super(4, in); } }
-final class uk2 extends CollectionStandInFactory { uk2(Object... in) { super(1, in); } }
-final class vd2 extends CollectionStandInFactory { vd2(Object... in) { super(11, in); } }
-final class vk2 extends CollectionStandInFactory { vk2(Object... in) { super(0, in); } }
+final class xg2 extends SwitchFactory { xg2(Object... in) { super(1, fi2::new, in); } }
+final class rc2 extends SwitchFactory { rc2(Object... in) { super(5, fi3::new, in); } }
+final class e82 extends SwitchFactory { e82(Object... in) { super(6, SwitchFactory::collection, in); } }
+final class ea2 extends SwitchFactory { ea2(Object... in) { super(3, SwitchFactory::collection, in); } }
+final class f71 extends SwitchFactory { f71(Object... in) { super(7, SwitchFactory::collection, in); } }
+final class kb2 extends SwitchFactory { kb2(Object... in) { super(5, SwitchFactory::collection, in); } }
+final class o82 extends SwitchFactory { o82(Object... in) { super(3, SwitchFactory::collection, in); } }
+final class of2 extends SwitchFactory { of2(Object... in) { super(4, SwitchFactory::collection, in); } }
+final class q82 extends SwitchFactory { q82(Object... in) { super(1, SwitchFactory::collection, in); } }
+final class qa2 extends SwitchFactory { qa2(Object... in) { super(4, SwitchFactory::collection, in); } }
+final class sd2 extends SwitchFactory { sd2(Object... in) { super(6, SwitchFactory::collection, in); } }
+final class t81 extends SwitchFactory { t81(Object... in) { super(4, SwitchFactory::collection, in); } }
+final class uk2 extends SwitchFactory { uk2(Object... in) { super(1, SwitchFactory::collection, in); } }
+final class vd2 extends SwitchFactory { vd2(Object... in) { super(11, SwitchFactory::collection, in); } }
+final class vk2 extends SwitchFactory { vk2(Object... in) { super(0, SwitchFactory::collection, in); } }
 final class ad2 extends StandInFactory { ad2(Object... in) { super(in); } }
 final class ak2 extends StandInFactory { ak2(Object... in) { super(in); } }
 final class al2 extends StandInFactory { al2(Object... in) { super(in); } }

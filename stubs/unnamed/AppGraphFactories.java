@@ -6,16 +6,8 @@
  */
 package unnamed;
 
-import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
-
-/** A factory serving several products; its last input is the switch index that picks one. */
-abstract class SwitchFactory extends StandInFactory {
-    SwitchFactory(Object... in) { super(in); }
-
-    final int index() { return (Integer) inputs[inputs.length - 1]; }
-}
 
 final class ModuleValueFactory extends StandInFactory { ModuleValueFactory(Object... in) { super(in); } }
 final class BindingFactory extends StandInFactory { BindingFactory(Object... in) { super(in); } }
@@ -107,60 +99,28 @@ final class IdentityFactory extends StandInFactory {
     @Override public Object get() { return new IdentitySource(values()); }
 }
 
-final class IndexedFactory extends SwitchFactory {
-    IndexedFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return index() == 5 ? new SyncMonitor(values()) : super.get(); }
-}
+final class IndexedFactory extends SwitchFactory { IndexedFactory(Object... in) { super(5, SyncMonitor::new, in); } }
 
 final class DerivedFactory extends SwitchFactory {
-    DerivedFactory(Object... in) { super(in); }
+    DerivedFactory(Object... in) { super(0, VersionSource::new, in); }
 
-    @Override public Object get() {
-        return switch (index()) {
-            case 0 -> new VersionSource(values());
-            case 6 -> new SyncSession(values());
-            default -> super.get();
-        };
-    }
+    @Override public Object get() { return index() == 6 ? new SyncSession(values()) : super.get(); }
 }
 
 final class StatelessFactory extends SwitchFactory {
-    StatelessFactory(Object... in) { super(in); }
+    StatelessFactory(Object... in) { super(2, ReporterSource::new, in); }
 
-    @Override public Object get() {
-        return switch (index()) {
-            case 2 -> new ReporterSource(values());
-            case 6 -> new NetworkStatus(values());
-            default -> super.get();
-        };
-    }
+    @Override public Object get() { return index() == 6 ? new NetworkStatus(values()) : super.get(); }
 }
 
-final class TripleFactory extends SwitchFactory {
-    TripleFactory(Object... in) { super(in); }
+final class TripleFactory extends SwitchFactory { TripleFactory(Object... in) { super(1, CacheSource::new, in); } }
 
-    @Override public Object get() { return index() == 1 ? new CacheSource(values()) : super.get(); }
-}
+final class HelperFactory extends SwitchFactory { HelperFactory(Object... in) { super(8, CoreHelper::new, in); } }
 
-final class HelperFactory extends SwitchFactory {
-    HelperFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return index() == 8 ? new CoreHelper(values()) : super.get(); }
-}
-
-final class AccountBinding extends SwitchFactory {
-    AccountBinding(Object... in) { super(in); }
-
-    @Override public Object get() { return index() == 0 ? new SyncAccount(values()) : super.get(); }
-}
+final class AccountBinding extends SwitchFactory { AccountBinding(Object... in) { super(0, SyncAccount::new, in); } }
 
 /** Index 0 gives a collection, the items of the set that AppComponent assembles. */
-final class ElementFactory extends SwitchFactory {
-    ElementFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return index() == 0 ? Set.of(new StandIn(values())) : super.get(); }
-}
+final class ElementFactory extends SwitchFactory { ElementFactory(Object... in) { super(0, SwitchFactory::collection, in); } }
 
 /** Its input is the thread factory; its value a scheduled executor that runs what is scheduled. */
 final class ScheduledExecutorFactory extends StandInFactory {

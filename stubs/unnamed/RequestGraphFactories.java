@@ -6,36 +6,6 @@
  */
 package unnamed;
 
-import java.util.Collections;
-import java.util.function.Function;
-
-/** A factory whose value, at one switch index, is made by the given function of its inputs' values. */
-class SwitchFactory extends StandInFactory {
-    private final int index;
-    private final Function<Object[], Object> make;
-
-    SwitchFactory(int index, Function<Object[], Object> make, Object[] inputs) {
-        super(inputs);
-        this.index = index;
-        this.make = make;
-    }
-
-    /** A collection holding the StandIn of the values: the value of a set provider's collection entry. */
-    static Object collection(Object[] values) {
-        return Collections.singleton(new StandIn(values));
-    }
-
-    @Override
-    public Object get() {
-        for (Object input : inputs) {
-            if (input instanceof Integer) {
-                return (Integer) input == index ? make.apply(values()) : super.get();
-            }
-        }
-        return super.get();
-    }
-}
-
 final class SessionRootFactory extends StandInFactory { SessionRootFactory(Object... in) { super(in); } @Override public Object get() { return new CoreService(values()); } }
 final class EngineRouterFactory extends SwitchFactory { EngineRouterFactory(Object... in) { super(1, Broadcaster::new, in); } }
 final class ConfigValueFactory extends SwitchFactory { ConfigValueFactory(Object... in) { super(5, NetworkClient::new, in); } }
