@@ -22,7 +22,7 @@ public final class ProtoMessageHolder extends GeneratedMessageBase implements Pr
             case 3:
                 return new ProtoMessageHolder();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new FallbackImpl(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
