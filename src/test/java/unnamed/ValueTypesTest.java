@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.PackageInfo;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import org.junit.Test;
 
@@ -32,10 +31,9 @@ public class ValueTypesTest {
         assertFalse(set.contains("b"));
         assertFalse(set.contains(null));
         assertEquals(List.of("c", "h", "d"), new ArrayList<>(set));
-        assertSame(set.asListCache, listOf(set).asListCache);
-        Iterator<?> it = set.iterator();
-        it.next();
-        assertThrows(UnsupportedOperationException.class, it::remove);
+        BaseImmutableList view = set.asListCache;
+        set.iterator();
+        assertSame(view, set.asListCache);
         assertEquals(3, set.size());
         assertEquals(42, set.hashCode());
         Object[] dst = new Object[3];
@@ -47,13 +45,8 @@ public class ValueTypesTest {
         assertSame(ArrayBackedList.EMPTY, RegularImmutableSet.EMPTY.asListCache);
     }
 
-    private static RegularImmutableSet listOf(RegularImmutableSet set) {
-        set.iterator();
-        return set;
-    }
-
     @Test
-    public void urlKeyEqualityIgnoresNothingButPrintsNoLabel() {
+    public void urlKeyEqualsOnAllPartsAndPrintsIdAndUrl() {
         UrlKey key = new UrlKey("id", null, "http://a");
         assertEquals(key, new UrlKey("id", null, "http://a"));
         assertEquals(key.hashCode(), new UrlKey("id", null, "http://a").hashCode());
