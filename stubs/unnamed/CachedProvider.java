@@ -5,20 +5,13 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
-public class CachedProvider implements ValueProvider {
-    private final dagger.internal.Provider<Object> delegate;
-
+public class CachedProvider extends DaggerProvider {
     CachedProvider(ValueProvider source) {
-        this.delegate = DoubleCheck.provider(source);
+        super(DoubleCheck.provider(source));
     }
 
     public static CachedProvider of(ValueProvider source) {
         return new CachedProvider(source);
-    }
-
-    @Override
-    public Object get() {
-        return delegate.get();
     }
 }
 

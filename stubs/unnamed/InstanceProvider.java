@@ -5,11 +5,9 @@ package unnamed;
 
 import dagger.internal.InstanceFactory;
 
-public class InstanceProvider implements ValueProvider {
-    private final dagger.internal.Provider<Object> delegate;
-
+public class InstanceProvider extends DaggerProvider {
     InstanceProvider(dagger.internal.Provider<Object> delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     /** Refuses a null instance. */
@@ -19,11 +17,6 @@ public class InstanceProvider implements ValueProvider {
 
     public static InstanceProvider ofNullable(Object instance) {
         return new InstanceProvider(InstanceFactory.createNullable(instance));
-    }
-
-    @Override
-    public Object get() {
-        return delegate.get();
     }
 }
 

@@ -7,20 +7,17 @@ import dagger.internal.MapProviderFactory;
 
 import java.util.Map;
 
-public class MapProvider implements ValueProvider {
-    private final MapProviderFactory<Object, Object> delegate;
-
+public class MapProvider extends DaggerProvider {
     public MapProvider(Map<?, ?> providers) {
+        super(build(providers));
+    }
+
+    private static MapProviderFactory<Object, Object> build(Map<?, ?> providers) {
         MapProviderFactory.Builder<Object, Object> builder = MapProviderFactory.builder(providers.size());
         for (Map.Entry<?, ?> entry : providers.entrySet()) {
             builder.put(entry.getKey(), (ValueProvider) entry.getValue());
         }
-        this.delegate = builder.build();
-    }
-
-    @Override
-    public Object get() {
-        return delegate.get();
+        return builder.build();
     }
 }
 

@@ -8,26 +8,24 @@ import dagger.internal.MapFactory;
 
 import java.util.Map;
 
-public class ProviderMap implements ValueProvider {
+public class ProviderMap extends DaggerProvider {
     /** Read by the graphs only for its class's initialization; it sizes nothing. */
     public static final int DEFAULT_SIZE = 0;
-    private final MapFactory<Object, Object> delegate;
 
     public ProviderMap(Map<?, ?> providers) {
+        super(build(providers));
+    }
+
+    private static MapFactory<Object, Object> build(Map<?, ?> providers) {
         MapFactory.Builder<Object, Object> builder = MapFactory.builder(providers.size());
         for (Map.Entry<?, ?> entry : providers.entrySet()) {
             builder.put(entry.getKey(), (ValueProvider) entry.getValue());
         }
-        this.delegate = builder.build();
+        return builder.build();
     }
 
     public static ProviderMapBuilder builder(int size) {
         return new ProviderMapBuilder(size);
-    }
-
-    @Override
-    public Object get() {
-        return delegate.get();
     }
 }
 

@@ -8,15 +8,14 @@ import dagger.internal.SetFactory;
 
 import java.util.List;
 
-public class ProviderSet implements ValueProvider {
-    private final dagger.internal.Provider<?> delegate;
+public class ProviderSet extends DaggerProvider {
     /** The first three single providers added, in order; null where fewer were added. */
     public final ValueProvider firstProvider;
     public final ValueProvider secondProvider;
     public final ValueProvider thirdProvider;
 
     ProviderSet(SetFactory<?> delegate, List<ValueProvider> singles) {
-        this.delegate = delegate;
+        super(delegate);
         this.firstProvider = singles.size() > 0 ? singles.get(0) : null;
         this.secondProvider = singles.size() > 1 ? singles.get(1) : null;
         this.thirdProvider = singles.size() > 2 ? singles.get(2) : null;
@@ -24,11 +23,6 @@ public class ProviderSet implements ValueProvider {
 
     public static ProviderSetBuilder builder(int providers, int collectionProviders) {
         return new ProviderSetBuilder(providers, collectionProviders);
-    }
-
-    @Override
-    public Object get() {
-        return delegate.get();
     }
 }
 

@@ -5,20 +5,13 @@ package unnamed;
 
 import dagger.internal.SingleCheck;
 
-public class SingleCachedProvider implements ValueProvider {
-    private final dagger.internal.Provider<Object> delegate;
-
+public class SingleCachedProvider extends DaggerProvider {
     SingleCachedProvider(ValueProvider source) {
-        this.delegate = SingleCheck.provider(source);
+        super(SingleCheck.provider(source));
     }
 
     public static SingleCachedProvider of(ValueProvider source) {
         return new SingleCachedProvider(source);
-    }
-
-    @Override
-    public Object get() {
-        return delegate.get();
     }
 }
 
