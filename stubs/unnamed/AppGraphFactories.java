@@ -63,42 +63,12 @@ final class LocalFactory extends StandInFactory { LocalFactory(Object... in) { s
 final class ExecutorBinding extends StandInFactory { ExecutorBinding(Object... in) { super(in); } }
 final class ContextModuleFactory extends StandInFactory { ContextModuleFactory(Object... in) { super(in); } }
 
-final class StoreFactory extends StandInFactory {
-    StoreFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return new AccountStore(values()); }
-}
-
-final class DeviceFactory extends StandInFactory {
-    DeviceFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return new DeviceSource(values()); }
-}
-
-final class LocalHelperFactory extends StandInFactory {
-    LocalHelperFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return new LocalHelper(values()); }
-}
-
-final class SessionSourceFactory extends StandInFactory {
-    SessionSourceFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return new SessionSource(values()); }
-}
-
-final class ClientHelperFactory extends StandInFactory {
-    ClientHelperFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return new ClientHelper(values()); }
-}
-
-final class IdentityFactory extends StandInFactory {
-    IdentityFactory(Object... in) { super(in); }
-
-    @Override public Object get() { return new IdentitySource(values()); }
-}
-
+final class StoreFactory extends StandInFactory { StoreFactory(Object... in) { super(in); } @Override public Object get() { return new AccountStore(values()); } }
+final class DeviceFactory extends StandInFactory { DeviceFactory(Object... in) { super(in); } @Override public Object get() { return new DeviceSource(values()); } }
+final class LocalHelperFactory extends StandInFactory { LocalHelperFactory(Object... in) { super(in); } @Override public Object get() { return new LocalHelper(values()); } }
+final class SessionSourceFactory extends StandInFactory { SessionSourceFactory(Object... in) { super(in); } @Override public Object get() { return new SessionSource(values()); } }
+final class ClientHelperFactory extends StandInFactory { ClientHelperFactory(Object... in) { super(in); } @Override public Object get() { return new ClientHelper(values()); } }
+final class IdentityFactory extends StandInFactory { IdentityFactory(Object... in) { super(in); } @Override public Object get() { return new IdentitySource(values()); } }
 final class IndexedFactory extends SwitchFactory { IndexedFactory(Object... in) { super(5, SyncMonitor::new, in); } }
 
 final class DerivedFactory extends SwitchFactory {

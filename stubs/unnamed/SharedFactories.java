@@ -4,32 +4,8 @@
  */
 package unnamed;
 
-final class CombinedFactory extends StandInFactory {
-    CombinedFactory(Object... inputs) {
-        super(inputs);
-    }
-}
-
-final class EngineFactory extends StandInFactory {
-    EngineFactory(Object... inputs) {
-        super(inputs);
-    }
-}
-
-final class ModuleFactory extends StandInFactory {
-    ModuleFactory(Object... inputs) {
-        super(inputs);
-    }
-}
-
-final class ProcessorFactory extends StandInFactory {
-    ProcessorFactory(Object... inputs) {
-        super(inputs);
-    }
-}
-
-final class RepositoryFactory extends StandInFactory {
-    RepositoryFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+final class CombinedFactory extends StandInFactory { CombinedFactory(Object... in) { super(in); } }
+final class EngineFactory extends StandInFactory { EngineFactory(Object... in) { super(in); } }
+final class ModuleFactory extends StandInFactory { ModuleFactory(Object... in) { super(in); } }
+final class ProcessorFactory extends StandInFactory { ProcessorFactory(Object... in) { super(in); } }
+final class RepositoryFactory extends StandInFactory { RepositoryFactory(Object... in) { super(in); } }
