@@ -57,5 +57,5 @@ final class ElementContext {
 interface CopyableEntry extends ElementContext.Entry {
     CopyableEntry copy();
 
-    CopyableEntry merged();
+    CopyableEntry merged(ElementContext.Entry held);
 }

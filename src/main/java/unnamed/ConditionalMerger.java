@@ -21,7 +21,8 @@ public final class ConditionalMerger implements Accumulator {
             return context.plus(key);
         }
         // A key absent from the holder is added, copied first when replaceExisting is set.
-        if (((ElementContext)this.holder.element).find(key.getKey()) == null) {
+        final ElementContext.Entry held = ((ElementContext)this.holder.element).find(key.getKey());
+        if (held == null) {
             CopyableEntry entry;
             if (this.replaceExisting) {
                 entry = ((CopyableEntry)key).copy();
@@ -31,8 +32,8 @@ public final class ConditionalMerger implements Accumulator {
             }
             return context.plus(entry);
         }
-        // A key already in the holder is dropped from it, and its merged form is added instead.
+        // A key already in the holder is dropped from it, and the entry merged with the held one is added.
         this.holder.element = ((ElementContext)this.holder.element).without(key.getKey());
-        return context.plus(((CopyableEntry)key).merged());
+        return context.plus(((CopyableEntry)key).merged(held));
     }
 }

@@ -16,12 +16,15 @@ public final class TouchEventListener implements View.OnTouchListener {
     // Keeps the last ACTION_DOWN event while the flag is on
     if (((Boolean) FlagRegistry.INSTANCE.values.get(Flags.TRACK_TOUCH_DOWN))) {
       if (motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-        // Holds the event object itself, not a copy.
-        owner.touchHolder.lastDownEvent = motionEvent;
+        // Holds a copy, as the framework recycles the event after dispatch.
+        owner.touchHolder.lastDownEvent = MotionEvent.obtain(motionEvent);
       }
     }
 
-    // Click detection
+    // Click detection: one click a tap, when it ends
+    if (motionEvent == null || motionEvent.getAction() != MotionEvent.ACTION_UP) {
+      return false;
+    }
     owner.clickState.clicked = true;
 
     if (view != null) {

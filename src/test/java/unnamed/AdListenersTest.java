@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,27 +58,30 @@ public class AdListenersTest {
     }
 
     @Test
-    public void touchKeepsTheDownEventWhileItsFlagIsOnAndClicks() {
+    public void touchKeepsTheDownEventWhileItsFlagIsOnAndClicksOnceATap() {
         View view = new View(activity);
-        boolean[] clicked = {false};
-        view.setOnClickListener(v -> clicked[0] = true);
+        int[] clicks = {0};
+        view.setOnClickListener(v -> clicks[0]++);
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
         TouchOwner owner = new TouchOwner();
         TouchEventListener listener = new TouchEventListener(owner);
 
-        assertFalse(listener.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0)));
-        assertNull(owner.touchHolder.lastDownEvent);
+        assertFalse(listener.onTouch(view, down));
+        assertFalse(listener.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 2, 2, 0)));
+        assertFalse(owner.clickState.clicked);
+        assertFalse(listener.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 2, 2, 0)));
         assertTrue(owner.clickState.clicked);
-        assertTrue(clicked[0]);
+        assertEquals(1, clicks[0]);
 
-        listener.onTouch(view, down);
-        assertSame(down, owner.touchHolder.lastDownEvent);
+        down.recycle();
+        MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 5, 5, 0);
+        assertEquals(MotionEvent.ACTION_DOWN, owner.touchHolder.lastDownEvent.getAction());
+        assertEquals(1f, owner.touchHolder.lastDownEvent.getX(), 0f);
 
         FlagRegistry.INSTANCE.values.put(Flags.TRACK_TOUCH_DOWN, false);
         TouchOwner unflagged = new TouchOwner();
-        new TouchEventListener(unflagged).onTouch(view, down);
+        new TouchEventListener(unflagged).onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertNull(unflagged.touchHolder.lastDownEvent);
-        assertTrue(unflagged.clickState.clicked);
     }
 
     @Test
@@ -122,8 +124,11 @@ public class AdListenersTest {
         List<String> seen = new ArrayList<>();
         registry.listeners.add((tag, key) -> seen.add(tag + " " + key));
         SharedPreferences prefs = activity.getSharedPreferences("ads", 0);
-        prefs.registerOnSharedPreferenceChangeListener(new PreferenceChangeListener(registry, "consent"));
+        // The store holds its listeners weakly, so the test keeps this one until it is unregistered.
+        PreferenceChangeListener listener = new PreferenceChangeListener(registry, "consent");
+        prefs.registerOnSharedPreferenceChangeListener(listener);
         prefs.edit().putInt("count", 1).commit();
         assertEquals(List.of("consent count"), seen);
+        prefs.unregisterOnSharedPreferenceChangeListener(listener);
     }
 }

@@ -87,8 +87,8 @@ public class ValueTypesTest {
         }
 
         @Override
-        public CopyableEntry merged() {
-            return new Tag(key, form + "+merged");
+        public CopyableEntry merged(ElementContext.Entry held) {
+            return new Tag(key, form + "+" + form(held));
         }
     }
 
@@ -109,7 +109,7 @@ public class ValueTypesTest {
         ElementContext context = (ElementContext) folded;
         assertSame(plain, context.find("plain"));
         assertEquals("a+copy", form(context.find("a")));
-        assertEquals("b+merged", form(context.find("b")));
+        assertEquals("b+held", form(context.find("b")));
         assertNull(((ElementContext) holder.element).find("b"));
         assertNotNull(((ElementContext) holder.element).find("c"));
 
