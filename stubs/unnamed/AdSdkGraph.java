@@ -12,7 +12,7 @@ final class c92 {
     final uv4 s = p(), t = p(), v = p(), w = p(), x = p(), y = p(), z = p(), C0 = p(), D0 = p(), E0 = p(), F0 = p(), H0 = p();
     final uv4 I0 = p(), J0 = p(), c0 = p(), e0 = p(), f0 = p(), g0 = p(), i0 = p(), j0 = p(), l0 = p(), n0 = p(), p0 = p(), q0 = p();
     final uv4 r0 = p(), s0 = p(), t0 = p(), v0 = p(), x0 = p(), z0 = p();
-    final wv4 L = wv4.a(new StandIn());
+    final InstanceProvider L = InstanceProvider.of(new StandIn());
     final c82 I = new c82();
     final v92 N = new v92();
     final h82 h = new h82();

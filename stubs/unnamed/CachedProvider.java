@@ -15,13 +15,17 @@ public class CachedProvider extends DaggerProvider {
     }
 }
 
-/** The ad SDK's short name for CachedProvider. */
-final class uv4 extends CachedProvider implements aw4 {
+/** The ad SDK's short name for CachedProvider; b() reads the value. */
+final class uv4 extends CachedProvider {
     uv4(ValueProvider source) {
         super(source);
     }
 
     static uv4 a(ValueProvider source) {
         return new uv4(source);
+    }
+
+    Object b() {
+        return get();
     }
 }

@@ -10,10 +10,3 @@ public class Checks {
         return Preconditions.checkNotNull(value);
     }
 }
-
-/** The ad SDK's short name for Checks. */
-final class n94 extends Checks {
-    static Object b(Object value) {
-        return checkNotNull(value);
-    }
-}

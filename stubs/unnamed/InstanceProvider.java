@@ -19,20 +19,3 @@ public class InstanceProvider extends DaggerProvider {
         return new InstanceProvider(InstanceFactory.createNullable(instance));
     }
 }
-
-/** The ad SDK's short name for InstanceProvider; b is the provider of null. */
-final class wv4 extends InstanceProvider implements aw4 {
-    static final wv4 b = c(null);
-
-    wv4(dagger.internal.Provider<Object> delegate) {
-        super(delegate);
-    }
-
-    static wv4 a(Object instance) {
-        return new wv4(InstanceFactory.create(instance));
-    }
-
-    static wv4 c(Object instance) {
-        return new wv4(InstanceFactory.createNullable(instance));
-    }
-}

@@ -20,10 +20,3 @@ public class MapProvider extends DaggerProvider {
         return builder.build();
     }
 }
-
-/** The ad SDK's short name for MapProvider. */
-final class zv4 extends MapProvider implements aw4 {
-    zv4(Map<?, ?> providers) {
-        super(providers);
-    }
-}

@@ -12,10 +12,3 @@ public class MapUtil {
         return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
     }
 }
-
-/** The ad SDK's short name for MapUtil. */
-final class b94 extends MapUtil {
-    static LinkedHashMap i(int expectedSize) {
-        return newLinkedHashMap(expectedSize);
-    }
-}

@@ -28,16 +28,3 @@ public class ProviderMap extends DaggerProvider {
         return new ProviderMapBuilder(size);
     }
 }
-
-/** The ad SDK's short name for ProviderMap; a(n) gives its builder. */
-final class yv4 extends ProviderMap implements aw4 {
-    static final int b = DEFAULT_SIZE;
-
-    yv4(Map<?, ?> providers) {
-        super(providers);
-    }
-
-    static po0 a(int size) {
-        return new po0(size);
-    }
-}

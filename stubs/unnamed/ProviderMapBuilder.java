@@ -25,24 +25,3 @@ public class ProviderMapBuilder {
         return new ProviderMap(providers);
     }
 }
-
-/** The ad SDK's short name for ProviderMapBuilder: a and d put, e builds. */
-final class po0 extends ProviderMapBuilder {
-    po0(int size) {
-        super(size);
-    }
-
-    po0 a(Object key, ValueProvider provider) {
-        put(key, provider);
-        return this;
-    }
-
-    po0 d(Object key, ValueProvider provider) {
-        put(key, provider);
-        return this;
-    }
-
-    yv4 e() {
-        return new yv4(providers);
-    }
-}

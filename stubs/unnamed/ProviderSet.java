@@ -27,7 +27,7 @@ public class ProviderSet extends DaggerProvider {
 }
 
 /** The ad SDK's short name for ProviderSet. */
-final class bw4 extends ProviderSet implements aw4 {
+final class bw4 extends ProviderSet {
     bw4(SetFactory<?> delegate, List<ValueProvider> singles) {
         super(delegate, singles);
     }

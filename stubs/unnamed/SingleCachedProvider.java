@@ -14,14 +14,3 @@ public class SingleCachedProvider extends DaggerProvider {
         return new SingleCachedProvider(source);
     }
 }
-
-/** The ad SDK's short name for SingleCachedProvider. */
-final class cw4 extends SingleCachedProvider implements aw4 {
-    cw4(ValueProvider source) {
-        super(source);
-    }
-
-    static cw4 a(ValueProvider source) {
-        return new cw4(source);
-    }
-}

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class StandInFactory implements aw4 {
+public class StandInFactory implements ValueProvider {
     public final Object[] inputs;
 
     public StandInFactory(Object... inputs) {

@@ -1,8 +1,8 @@
 /*
  * Builds, in one constructor, the object graph for an ad-loading scope. It takes shared providers
  * from the parent c92 component and wraps new factories with uv4.a. It groups listeners, signals,
- * handlers and renderers into bw4 sets and into yv4 or zv4 maps keyed by strings or oh3 values.
- * Listener and event sets become registries, the signal set feeds the request handler, the handler
+ * handlers and renderers into bw4 sets and into ProviderMap or MapProvider maps keyed by strings
+ * or oh3 values. Listener and event sets become registries, the signal set feeds the request handler, the handler
  * set feeds serviceProvider and the renderer map feeds the ad assembler, and all of these meet in
  * networkProvider. The overridden accessors read these providers or the modules, and d() builds a
  * child d92 tied to this component and its parent.
@@ -62,7 +62,7 @@ public final class AdComponent extends zc2 {
     public final uv4 adLoaderProvider;
     public final uv4 signalsProvider;
     public final uv4 cookieProvider;
-    public final aw4 consentProvider;
+    public final ValueProvider consentProvider;
     public final uv4 topicsProvider;
     public final bw4 interceptorSet;
     public final uv4 serviceProvider;
@@ -122,7 +122,7 @@ public final class AdComponent extends zc2 {
         uv4 sharedClient = uv4.a(new ws2(contextModule, contextSignal, networkModule, staticAdapter, sharedInstance));
         // The scheduler parameter is wrapped a single time, and the same schedulerInstance is
         // reused later for schedulerSignal.
-        wv4 schedulerInstance = wv4.c(schedulerSource);
+        InstanceProvider schedulerInstance = InstanceProvider.ofNullable(schedulerSource);
         // scheduledClient is shared by scheduledListener, scheduledHandler, scheduledWatcher,
         // sessionProvider, requestSink and statusHolder.
         uv4 scheduledClient = uv4.a(new at2(sharedClient, schedulerInstance, 0));
@@ -138,7 +138,7 @@ public final class AdComponent extends zc2 {
         uv4 loaderMonitor = uv4.a(new gt2(0, loader, keysetProvider, contextModule));
         uv4 loaderListener = uv4.a(new n41(loaderMonitor, 9));
         uv4 reportProvider = appComponent.e0;
-        wv4 weakRefRegistry = appComponent.L;
+        InstanceProvider weakRefRegistry = appComponent.L;
         uv4 reporter = uv4.a(new tg2(reportProvider, weakRefRegistry));
         kb2 reporterListeners = new kb2(reporter, 5);
         t81 hostListeners = new t81(4, hostModule);
@@ -171,7 +171,7 @@ public final class AdComponent extends zc2 {
         // The registry built from this set is shared: requestEngine uses it, and so does
         // mediatorRegistry near the end of the constructor.
         ej2 listenerRegistry = new ej2(listenerSet, 2);
-        wv4 weakRefs = appComponent.L;
+        InstanceProvider weakRefs = appComponent.L;
         h82 appContext = appComponent.h;
         v82 network = appComponent.j;
         uv4 scheduledExecutor = appComponent.e;
@@ -180,13 +180,13 @@ public final class AdComponent extends zc2 {
         kx2 requestEngine = new kx2(weakRefs, appContext, network, delegate, defaultBinding, appState, loader, scheduledExecutor, dispatcherProvider, listenerRegistry);
         uv4 signalsSource = uv4.a(u1.l);
         uv4 rendererSource = uv4.a(gc.w);
-        int mapFlag = yv4.b;
+        int mapFlag = ProviderMap.DEFAULT_SIZE;
         // Keyed by oh3 enum values rather than strings. It is sized for its two entries, matching
         // the two puts that follow.
-        LinkedHashMap adapterMap = b94.i(2);
+        LinkedHashMap adapterMap = MapUtil.newLinkedHashMap(2);
         adapterMap.put(oh3.SIGNALS, signalsSource);
         adapterMap.put(oh3.RENDERER, rendererSource);
-        yv4 adapterMapFactory = new yv4(adapterMap);
+        ProviderMap adapterMapFactory = new ProviderMap(adapterMap);
         xg2 adapterSelector = new xg2(sharedClient, adapterMapFactory, 2);
         uv4 adapterListeners = uv4.a(new sd2(6, adapterSelector));
         p22 defaultSetBuilder = bw4.a(2, 0);
@@ -229,13 +229,13 @@ public final class AdComponent extends zc2 {
         uv4 tierSource = appComponent.m;
         cb2 deviceTierHandler = new cb2(tierSource, 0);
         // Setting handlers keyed by setting name
-        LinkedHashMap settingsHandlerMap = b94.i(3);
+        LinkedHashMap settingsHandlerMap = MapUtil.newLinkedHashMap(3);
         settingsHandlerMap.put("setAppMeasurementNPA", npaHandler);
         settingsHandlerMap.put("setInspectorServerData", inspectorDataHandler);
         // This key starts with a capital S, unlike its sibling keys. Map lookups compare strings
         // exactly, so a caller must use it as stored.
         settingsHandlerMap.put("SetDeviceTier", deviceTierHandler);
-        yv4 settingsHandlers = new yv4(settingsHandlerMap);
+        ProviderMap settingsHandlers = new ProviderMap(settingsHandlerMap);
         // Built from module and the parent context, then reused as cookies in cookieDispatcher,
         // versionSignal, the network cookie reader and the renderer binders.
         this.cookieProvider = uv4.a(new k02(module, settingsContext, 5));
@@ -248,29 +248,29 @@ public final class AdComponent extends zc2 {
         qa2 consentConfigHandler = new qa2(settingsContext, 1);
         fa2 inspectorGestureHandler = new fa2(queue, 1);
         qa2 testModeHandler = new qa2(queue, 2);
-        // Created with cw4.a instead of uv4.a. The same object is kept in this field and also
-        // registered under "setPrivacyPreservingApiConsent" below, so both paths reach one
+        // Created with SingleCachedProvider.of instead of uv4.a. The same object is kept in this
+        // field and also registered under "setPrivacyPreservingApiConsent" below, so both paths reach one
         // instance.
-        this.consentProvider = cw4.a(lo.j);
+        this.consentProvider = SingleCachedProvider.of(lo.j);
         va2 topicsReader = new va2(settingsContext, 1);
         l82 topicsHandler = new l82(1, topicsReader);
         ib2 inflightLimitHandler = new ib2(logs, 0);
         fa2 queueCapacityHandler = new fa2(logs, 2);
-        // The builder is sized 11 and receives exactly eleven a calls. A string that is not one of
+        // The builder is sized 11 and receives exactly eleven put calls. A string that is not one of
         // these keys has no entry in the built map.
-        po0 commandHandlerBuilder = new po0(11);
-        commandHandlerBuilder.a("setCookie", cookieHandler);
-        commandHandlerBuilder.a("setRenderInBrowser", renderInBrowserHandler);
-        commandHandlerBuilder.a("contentUrlOptedOutSetting", contentUrlOptOutHandler);
-        commandHandlerBuilder.a("contentVerticalOptedOutSetting", contentVerticalOptOutHandler);
-        commandHandlerBuilder.a("setAppMeasurementConsentConfig", consentConfigHandler);
-        commandHandlerBuilder.a("setInspectorGesture", inspectorGestureHandler);
-        commandHandlerBuilder.a("setTestMode", testModeHandler);
-        commandHandlerBuilder.a("setPrivacyPreservingApiConsent", this.consentProvider);
-        commandHandlerBuilder.a("invokeGetTopicsApiWithRecordObservation", topicsHandler);
-        commandHandlerBuilder.a("setZenithTotalInflightAdLimit", inflightLimitHandler);
-        commandHandlerBuilder.a("setZenithDefaultQueueCapacity", queueCapacityHandler);
-        yv4 commandHandlers = commandHandlerBuilder.e();
+        ProviderMapBuilder commandHandlerBuilder = new ProviderMapBuilder(11);
+        commandHandlerBuilder.put("setCookie", cookieHandler);
+        commandHandlerBuilder.put("setRenderInBrowser", renderInBrowserHandler);
+        commandHandlerBuilder.put("contentUrlOptedOutSetting", contentUrlOptOutHandler);
+        commandHandlerBuilder.put("contentVerticalOptedOutSetting", contentVerticalOptOutHandler);
+        commandHandlerBuilder.put("setAppMeasurementConsentConfig", consentConfigHandler);
+        commandHandlerBuilder.put("setInspectorGesture", inspectorGestureHandler);
+        commandHandlerBuilder.put("setTestMode", testModeHandler);
+        commandHandlerBuilder.put("setPrivacyPreservingApiConsent", this.consentProvider);
+        commandHandlerBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsHandler);
+        commandHandlerBuilder.put("setZenithTotalInflightAdLimit", inflightLimitHandler);
+        commandHandlerBuilder.put("setZenithDefaultQueueCapacity", queueCapacityHandler);
+        ProviderMap commandHandlers = commandHandlerBuilder.build();
         // Combines the three-entry settings map and the eleven-entry command map into one
         // registry, which is passed only to networkProvider.
         ka2 handlerRegistry = new ka2(settingsHandlers, commandHandlers, 0);
@@ -343,7 +343,7 @@ public final class AdComponent extends zc2 {
         jm2 proxySignal = new jm2(proxyProvider, socketProvider, sampleProvider, executor);
         eb2 contextStateReader = new eb2(signalContext, 6);
         f71 contextStateSignal = new f71(contextStateReader, executor, 8);
-        wv4 tickInstance = wv4.c(tickSource);
+        InstanceProvider tickInstance = InstanceProvider.ofNullable(tickSource);
         t81 tickReader = new t81(7, tickInstance);
         ce2 tickSignal = new ce2(4, executor, tickReader);
         uv4 counterSource = appComponent.C;
@@ -509,14 +509,14 @@ public final class AdComponent extends zc2 {
         // Wraps this component while the constructor is still running. Any field assigned after
         // this point, networkProvider included, is still null if cookieBinder, firstPartyRenderer
         // or thirdPartyBinder read the component before construction finishes.
-        wv4 selfInstance = wv4.a(this);
+        InstanceProvider selfInstance = InstanceProvider.of(this);
         at2 cookieBinder = new at2(cookies, selfInstance, 1);
         pn2 clockBinder = new pn2(clockReader, timeSource, 4);
         uv4 rtbSource = appComponent.I0;
         d82 rtbRenderer = new d82(eventDispatcher, rtbSource, cookieBinder, clockBinder, 1);
-        // Uses the same bk1 type as adLoaderProvider but with arguments cast to aw4 and a trailing
-        // 0 instead of 5. The cast values are the parent context, executor and appState.
-        this.adapterProvider = uv4.a(new bk1((aw4) settingsContext, (aw4) executor, (aw4) appState, 0));
+        // Uses the same bk1 type as adLoaderProvider but with arguments cast to ValueProvider and a
+        // trailing 0 instead of 5. The cast values are the parent context, executor and appState.
+        this.adapterProvider = uv4.a(new bk1((ValueProvider) settingsContext, (ValueProvider) executor, (ValueProvider) appState, 0));
         id2 adIdSource = appComponent.M0;
         ch2 adIdReader = new ch2(adIdSource, 1);
         uv4 firstPartyAlarms = appComponent.M;
@@ -534,20 +534,20 @@ public final class AdComponent extends zc2 {
         k13 firstPartyRenderer = new k13(firstPartyNetwork, delegate, cookies, firstPartySource, firstPartyLoader, firstPartyPrimary, loader, keysetStore, selfInstance);
         zh2 recursiveModule = new zh2(0, module);
         wk2 recursiveHost = new wk2(hostModule, 1);
-        wv4 recursiveRefs = appComponent.L;
+        InstanceProvider recursiveRefs = appComponent.L;
         oz2 recursiveRenderer = new oz2(recursiveRefs, recursiveModule, recursiveHost, jobRunner, this.topicsProvider, 3);
         y02 thirdPartyBinder = new y02(cookies, selfInstance);
         uv4 thirdPartySource = appComponent.J0;
         vq2 thirdPartyRenderer = new vq2(eventDispatcher, rtbSource, thirdPartySource, thirdPartyBinder);
         // App open interstitial renderers keyed by renderer type
-        LinkedHashMap rendererMap = b94.i(4);
-        // The map holds four renderers, sized by b94.i(4). rendererSelector resolves a renderer
-        // only through one of these exact string keys.
+        LinkedHashMap rendererMap = MapUtil.newLinkedHashMap(4);
+        // The map holds four renderers, sized by MapUtil.newLinkedHashMap(4). rendererSelector
+        // resolves a renderer only through one of these exact string keys.
         rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
         rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        yv4 rendererMapFactory = new yv4(rendererMap);
+        ProviderMap rendererMapFactory = new ProviderMap(rendererMap);
         uv4 rendererSelector = uv4.a(new e82(3, rendererMapFactory));
         h82 selectorContext = appComponent.h;
         uv4 selectorExecutor = appComponent.e;
@@ -581,16 +581,16 @@ public final class AdComponent extends zc2 {
         pn2 networkCookies = new pn2(2, networkAdapter, cookieReader);
         uv4 networkExecutor = appComponent.e;
         fx2 networkMediator = new fx2(networkContext, delegate, networkCookies, networkExecutor, sharedState, appState);
-        // A one-entry map, sized 1, kept as a zv4 rather than a yv4. The mediator is reachable
-        // only under the key "Network".
-        LinkedHashMap mediatorMap = b94.i(1);
+        // A one-entry map, sized 1, kept as a MapProvider rather than a ProviderMap. The mediator is
+        // reachable only under the key "Network".
+        LinkedHashMap mediatorMap = MapUtil.newLinkedHashMap(1);
         mediatorMap.put("Network", networkMediator);
-        zv4 mediatorMapFactory = new zv4(mediatorMap);
+        MapProvider mediatorMapFactory = new MapProvider(mediatorMap);
         zb2 mediatorRegistry = new zb2(6, mediatorMapFactory, listenerRegistry);
         // The final hub. It collects requestEngine, handlerRegistry, adAssembler, watcherRegistry,
         // networkGate, requestHandler, mediatorRegistry and topicsProvider. Because a() reads only
         // this provider, every set and map built above stands behind it.
-        this.networkProvider = uv4.a(new nf2(requestEngine, delegate, eventDispatcher, handlerRegistry, adAssembler, watcherRegistry, wv4.b, networkGate, requestHandler, mediatorRegistry, this.topicsProvider));
+        this.networkProvider = uv4.a(new nf2(requestEngine, delegate, eventDispatcher, handlerRegistry, adAssembler, watcherRegistry, InstanceProvider.ofNullable(null), networkGate, requestHandler, mediatorRegistry, this.topicsProvider));
         // From here on, the constructor only fills exposed fields. None of the fields assigned
         // below is read again later in this constructor.
         this.clockProvider = new p82(reporter, 6);
@@ -655,10 +655,10 @@ public final class AdComponent extends zc2 {
 
     @Override
     public final mf3 b() {
-        // Reads module.b directly on every call, with no provider, and passes it through n94.b
-        // before returning the same reference.
+        // Reads module.b directly on every call, with no provider, and passes it through
+        // Checks.checkNotNull before returning the same reference.
         mf3 config = module.b;
-        n94.b(config);
+        Checks.checkNotNull(config);
         return config;
     }
 

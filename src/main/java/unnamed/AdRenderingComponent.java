@@ -19,14 +19,14 @@ public final class AdRenderingComponent extends hn2 {
     public final uv4 sourceProvider;
     public final uv4 viewProvider;
     public final uv4 clockProvider;
-    public final aw4 settingsHolder;
+    public final ValueProvider settingsHolder;
     public final uv4 configProvider;
     public final dn2 rendererRegistry;
     public final bw4 rendererSet;
     public final uv4 queueProvider;
     public final uv4 statusProvider;
-    public final aw4 settingsHolder2;
-    public final aw4 rendererHolder;
+    public final ValueProvider settingsHolder2;
+    public final ValueProvider rendererHolder;
     public final uv4 pendingProvider;
     public final uv4 tokenProvider;
     public final uv4 resultProvider;
@@ -89,7 +89,7 @@ public final class AdRenderingComponent extends hn2 {
         uv4 adapterProvider = uv4.a(new ws2(viewModule, viewLocator, owner.j, jd.k, topicsProvider));
         // environmentProvider and one of the signal sources both reuse environmentInstance, so
         // both wrap the one environment.
-        wv4 environmentInstance = wv4.c(environment);
+        InstanceProvider environmentInstance = InstanceProvider.ofNullable(environment);
         uv4 environmentProvider = uv4.a(new at2(adapterProvider, environmentInstance, 0));
         uv4 trackingProvider = uv4.a(new gt2(0, rendererProvider, owner.n, viewModule));
         uv4 eventBusProvider = uv4.a(new tg2(owner.e0, owner.L));
@@ -114,13 +114,13 @@ public final class AdRenderingComponent extends hn2 {
         kx2 signalAggregator = new kx2(owner.L, viewModule, owner.j, settings, u1.k, signalsProvider,
                 rendererProvider, owner.e, owner.Q, signalCollectors);
 
-        int mapFactoryMarker = yv4.b;
+        int mapFactoryMarker = ProviderMap.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The size argument 2 matches the two entries.
-        LinkedHashMap rendererTypeMap = b94.i(2);
+        LinkedHashMap rendererTypeMap = MapUtil.newLinkedHashMap(2);
         rendererTypeMap.put(oh3.SIGNALS, uv4.a(u1.l));
         rendererTypeMap.put(oh3.RENDERER, uv4.a(gc.w));
-        yv4 rendererTypes = new yv4(rendererTypeMap);
+        ProviderMap rendererTypes = new ProviderMap(rendererTypeMap);
         uv4 rendererTypeProvider = uv4.a(new sd2(6, new xg2(adapterProvider, rendererTypes, 2)));
         p22 rendererKeysBuilder = bw4.a(2, 0);
         rendererKeysBuilder.d(jd.m);
@@ -141,32 +141,32 @@ public final class AdRenderingComponent extends hn2 {
 
         // Three entries follow, matching the size argument. String keys compare with equals, so
         // case counts, and each key has to keep its exact spelling, "SetDeviceTier" included.
-        LinkedHashMap measurementMap = b94.i(3);
+        LinkedHashMap measurementMap = MapUtil.newLinkedHashMap(3);
         measurementMap.put("setAppMeasurementNPA", new gb2(owner.G0, 0));
         measurementMap.put("setInspectorServerData", new va2(owner.F, 0));
         measurementMap.put("SetDeviceTier", new cb2(owner.m, 0));
-        yv4 measurementHandlers = new yv4(measurementMap);
+        ProviderMap measurementHandlers = new ProviderMap(measurementMap);
         // The setting handlers, the request clock, several signal sources and all three renderer
         // groups take clockProvider, so it has to be assigned before any of them.
         this.clockProvider = uv4.a(new k02(settingsSource, owner.h, 5));
-        this.settingsHolder = cw4.a(lo.j);
+        this.settingsHolder = SingleCachedProvider.of(lo.j);
         va2 topicsFactory = new va2(viewModule, 1);
-        // The argument 11 matches the eleven a calls that follow.
-        po0 settingsBuilder = new po0(11);
-        settingsBuilder.a("setCookie", new kb2(clockProvider, 0));
-        settingsBuilder.a("setRenderInBrowser", new eb2(owner.t0, 0));
-        settingsBuilder.a("contentUrlOptedOutSetting", uv4.a(new oa2(owner.I, 0)));
-        settingsBuilder.a("contentVerticalOptedOutSetting", new qa2(owner.I, 0));
-        settingsBuilder.a("setAppMeasurementConsentConfig", new qa2(viewModule, 1));
-        settingsBuilder.a("setInspectorGesture", new fa2(owner.F, 1));
-        settingsBuilder.a("setTestMode", new qa2(owner.F, 2));
+        // The argument 11 matches the eleven put calls that follow.
+        ProviderMapBuilder settingsBuilder = new ProviderMapBuilder(11);
+        settingsBuilder.put("setCookie", new kb2(clockProvider, 0));
+        settingsBuilder.put("setRenderInBrowser", new eb2(owner.t0, 0));
+        settingsBuilder.put("contentUrlOptedOutSetting", uv4.a(new oa2(owner.I, 0)));
+        settingsBuilder.put("contentVerticalOptedOutSetting", new qa2(owner.I, 0));
+        settingsBuilder.put("setAppMeasurementConsentConfig", new qa2(viewModule, 1));
+        settingsBuilder.put("setInspectorGesture", new fa2(owner.F, 1));
+        settingsBuilder.put("setTestMode", new qa2(owner.F, 2));
         // settingsHolder goes in without a wrapper, so this key maps to the same object the
         // component exposes as a field.
-        settingsBuilder.a("setPrivacyPreservingApiConsent", settingsHolder);
-        settingsBuilder.a("invokeGetTopicsApiWithRecordObservation", new l82(1, topicsFactory));
-        settingsBuilder.a("setZenithTotalInflightAdLimit", new ib2(owner.I, 0));
-        settingsBuilder.a("setZenithDefaultQueueCapacity", new fa2(owner.I, 2));
-        yv4 settingHandlers = settingsBuilder.e();
+        settingsBuilder.put("setPrivacyPreservingApiConsent", settingsHolder);
+        settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", new l82(1, topicsFactory));
+        settingsBuilder.put("setZenithTotalInflightAdLimit", new ib2(owner.I, 0));
+        settingsBuilder.put("setZenithDefaultQueueCapacity", new fa2(owner.I, 2));
+        ProviderMap settingHandlers = settingsBuilder.build();
         // The measurement and setting handlers are built as separate maps and joined only here.
         ka2 commandHandlers = new ka2(measurementHandlers, settingHandlers, 0);
         q33 scriptLoader = new q33(owner.H0, owner.s, owner.o, 0);
@@ -203,7 +203,7 @@ public final class AdRenderingComponent extends hn2 {
         signalsBuilder.d(new wh2(new rc2(owner.t0, 3), owner.e, 3));
         signalsBuilder.d(new jm2(owner.u0, owner.v0, owner.j0, owner.e));
         signalsBuilder.d(new f71(new eb2(viewModule, 6), owner.e, 8));
-        signalsBuilder.d(new ce2(4, owner.e, new t81(7, wv4.c(renderData))));
+        signalsBuilder.d(new ce2(4, owner.e, new t81(7, InstanceProvider.ofNullable(renderData))));
         signalsBuilder.d(new zb2(8, new m83(0, owner.C, settings, u1.k), owner.e));
         signalsBuilder.e(new qa2(owner.e, 4));
         signalsBuilder.d(new xg2(new ch2(owner.F, 2), owner.e, 5));
@@ -262,27 +262,27 @@ public final class AdRenderingComponent extends hn2 {
         // renderer and jn2 receive them, so both use the same objects.
         zh2 settingsWatcher = new zh2(0, settingsSource);
         wk2 renderWatcher = new wk2(renderModule, 1);
-        po0 nativeBuilder = yv4.a(1);
-        nativeBuilder.a("RecursiveRendererNative", new d33(owner.L, contextFactory, settingsWatcher,
+        ProviderMapBuilder nativeBuilder = ProviderMap.builder(1);
+        nativeBuilder.put("RecursiveRendererNative", new d33(owner.L, contextFactory, settingsWatcher,
                 renderWatcher, scriptProvider, configProvider));
-        yv4 nativeRenderers = nativeBuilder.e();
+        ProviderMap nativeRenderers = nativeBuilder.build();
         // componentInstance wraps this component while the constructor is still running, so every
         // field assigned further down, resultProvider included, is still null at this point.
         // Anything that reads fields through it must not do so until construction has finished.
-        wv4 componentInstance = wv4.a(this);
+        InstanceProvider componentInstance = InstanceProvider.of(this);
         // Two entries follow, matching the argument. Both take requestProvider, owner.I0 and
         // componentInstance and differ only in their last two arguments.
-        po0 thirdPartyBuilder = yv4.a(2);
-        thirdPartyBuilder.d("ThirdPartyRenderer", new vq2(requestProvider, owner.I0, owner.J0,
+        ProviderMapBuilder thirdPartyBuilder = ProviderMap.builder(2);
+        thirdPartyBuilder.putProvider("ThirdPartyRenderer", new vq2(requestProvider, owner.I0, owner.J0,
                 new fh2(clockProvider, componentInstance, owner.d)));
-        thirdPartyBuilder.d("RtbRendererNative", new vq2(requestProvider, owner.I0,
+        thirdPartyBuilder.putProvider("RtbRendererNative", new vq2(requestProvider, owner.I0,
                 new pn2(consentProvider, owner.t, 4), new qp2(clockProvider, componentInstance, owner.j)));
-        yv4 thirdPartyRenderers = thirdPartyBuilder.e();
-        this.settingsHolder2 = cw4.a(new fa2(viewModule, 0));
-        this.rendererHolder = cw4.a(new f71(settingsHolder2, owner.g, 4));
-        // These casts are checked at run time. If viewModule, owner.e or signalsProvider is not an
-        // aw4, construction fails here with a ClassCastException.
-        this.pendingProvider = uv4.a(new bk1((aw4) viewModule, (aw4) owner.e, (aw4) signalsProvider, 0));
+        ProviderMap thirdPartyRenderers = thirdPartyBuilder.build();
+        this.settingsHolder2 = SingleCachedProvider.of(new fa2(viewModule, 0));
+        this.rendererHolder = SingleCachedProvider.of(new f71(settingsHolder2, owner.g, 4));
+        // These casts are checked at run time. If viewModule, owner.e or signalsProvider is not a
+        // ValueProvider, construction fails here with a ClassCastException.
+        this.pendingProvider = uv4.a(new bk1((ValueProvider) viewModule, (ValueProvider) owner.e, (ValueProvider) signalsProvider, 0));
         this.tokenProvider = uv4.a(new is2(clockProvider, owner.M, pendingProvider, owner.j, owner.N,
                 adapterProvider, new ch2(owner.M0, 1), owner.R, owner.S, owner.o, owner.p));
         uv4 renderOptionsProvider = uv4.a(gc.v);
@@ -294,12 +294,12 @@ public final class AdRenderingComponent extends hn2 {
                 adapterProvider, settings, firstPartyStateProvider, tokenProvider, owner.e, owner.o,
                 owner.Q, owner.O, renderOptionsProvider, owner.R, owner.S, rendererProvider, owner.s0,
                 owner.T);
-        po0 firstPartyBuilder = yv4.a(1);
-        firstPartyBuilder.d("FirstPartyRenderer", new v23(componentInstance,
+        ProviderMapBuilder firstPartyBuilder = ProviderMap.builder(1);
+        firstPartyBuilder.putProvider("FirstPartyRenderer", new v23(componentInstance,
                 new qp2(firstPartyRenderer, new zb2(4, firstPartyRenderer, rendererProvider),
                         rendererProvider, 0),
                 owner.U, renderOptionsProvider, rendererProvider, owner.j, clockProvider));
-        yv4 firstPartyRenderers = firstPartyBuilder.e();
+        ProviderMap firstPartyRenderers = firstPartyBuilder.build();
         // The three name-keyed renderer maps go in separately. rendererRegistry is the same dn2
         // that rendererSet holds.
         uv4 rendererSelectorProvider = uv4.a(new an2(nativeRenderers, thirdPartyRenderers,
@@ -316,16 +316,16 @@ public final class AdRenderingComponent extends hn2 {
         uv4 loaderProvider = uv4.a(new ak2(loaderBuilder.f(), 1));
         uy2 requestClient = new uy2(viewModule, owner.a0, new az2(owner.b0, 0), owner.c0, owner.z, owner.y);
         de2 requestExecutor = new de2(new rc2(viewModule, 2), requestClient, 2);
-        // There is one entry, matching the size argument. The zv4 passed to nf2 wraps this map.
-        LinkedHashMap networkMap = b94.i(1);
+        // There is one entry, matching the size argument. The MapProvider passed to nf2 wraps this map.
+        LinkedHashMap networkMap = MapUtil.newLinkedHashMap(1);
         networkMap.put("Network", new fx2(viewModule, settings,
                 new pn2(2, requestClient, new mg2(clockProvider, 4)), owner.e, timeSourceProvider,
                 signalsProvider));
         // signalCollectors is the same ej2 that signalAggregator received, so both consumers use
         // one collector set.
         this.resultProvider = uv4.a(new nf2(signalAggregator, settings, requestProvider, commandHandlers,
-                renderPipeline, loaderProvider, wv4.c(null), requestExecutor, renderHandler,
-                new zb2(6, new zv4(networkMap), signalCollectors), configProvider));
+                renderPipeline, loaderProvider, InstanceProvider.ofNullable(null), requestExecutor, renderHandler,
+                new zb2(6, new MapProvider(networkMap), signalCollectors), configProvider));
 
         this.renderCallbacks = new p82(eventBusProvider, 6);
         this.counterProvider = new rk2(0);

@@ -19,49 +19,48 @@ public class AdProviderRuntimeTest {
         uv4 cached = uv4.a(source);
         assertEquals(1, cached.b());
         assertEquals(1, cached.b());
-        cw4 single = cw4.a(source);
-        assertEquals(2, single.b());
-        assertEquals(2, single.b());
+        SingleCachedProvider single = SingleCachedProvider.of(source);
+        assertEquals(2, single.get());
+        assertEquals(2, single.get());
         assertEquals(2, calls[0]);
     }
 
     @Test
     public void setJoinsPlainAndCollectionContributions() {
         p22 builder = bw4.a(2, 1);
-        builder.d(wv4.a("a"));
-        builder.e(wv4.a(Arrays.asList("b", "c")));
-        builder.d(wv4.a("d"));
-        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c", "d")), builder.f().b());
+        builder.d(InstanceProvider.of("a"));
+        builder.e(InstanceProvider.of(Arrays.asList("b", "c")));
+        builder.d(InstanceProvider.of("d"));
+        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c", "d")), builder.f().get());
     }
 
     @Test
     public void mapsKeepTheirKeysInOrder() {
-        wv4 first = wv4.a(1);
-        wv4 second = wv4.a(2);
-        yv4 values = yv4.a(2).a("zeta", first).d("alpha", second).e();
-        Map<?, ?> valueMap = (Map<?, ?>) values.b();
+        InstanceProvider first = InstanceProvider.of(1);
+        InstanceProvider second = InstanceProvider.of(2);
+        ProviderMap values = ProviderMap.builder(2).put("zeta", first).putProvider("alpha", second).build();
+        Map<?, ?> valueMap = (Map<?, ?>) values.get();
         assertEquals(Arrays.asList("zeta", "alpha"), Arrays.asList(valueMap.keySet().toArray()));
         assertEquals(Arrays.asList(1, 2), Arrays.asList(valueMap.values().toArray()));
 
         Map<Object, Object> providers = MapUtil.newLinkedHashMap(2);
         providers.put("zeta", first);
         providers.put("alpha", second);
-        Map<?, ?> providerMap = (Map<?, ?>) new zv4(providers).b();
+        Map<?, ?> providerMap = (Map<?, ?>) new MapProvider(providers).get();
         assertEquals(Arrays.asList("zeta", "alpha"), Arrays.asList(providerMap.keySet().toArray()));
         assertSame(second, providerMap.get("alpha"));
     }
 
     @Test
     public void nullableInstanceGivesNullAndPlainInstanceRefusesIt() {
-        assertNull(wv4.c(null).b());
-        assertNull(wv4.b.b());
-        assertThrows(NullPointerException.class, () -> wv4.a(null));
+        assertNull(InstanceProvider.ofNullable(null).get());
+        assertThrows(NullPointerException.class, () -> InstanceProvider.of(null));
     }
 
     @Test
     public void nullCheckRefusesNull() {
         Object value = new Object();
-        assertSame(value, n94.b(value));
-        assertThrows(NullPointerException.class, () -> n94.b(null));
+        assertSame(value, Checks.checkNotNull(value));
+        assertThrows(NullPointerException.class, () -> Checks.checkNotNull(null));
     }
 }
