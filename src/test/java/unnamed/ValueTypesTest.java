@@ -141,7 +141,7 @@ public class ValueTypesTest {
         PackageInfo info = new PackageInfo();
         info.versionCode = 5;
         info.versionCodeMajor = 2;
-        assertEquals((2L << 32) | 5, ew.getVersionCode(info));
+        assertEquals((2L << 32) | 5, PackageInfoCompat.getVersionCode(info));
     }
 
     @Test

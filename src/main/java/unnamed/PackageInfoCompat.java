@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 /**
  * Helper for accessing features in {@link PackageInfo}.
  */
-public final class ew {
+public final class PackageInfoCompat {
     /**
      * Return the full 64-bit version code associated with the application's package.
      *
