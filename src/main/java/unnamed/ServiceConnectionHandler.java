@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -11,33 +10,31 @@ import java.lang.ref.WeakReference;
 
 /** Service connection that warms up the bound service and opens the pending tab request. */
 public final class ServiceConnectionHandler extends LibraryServiceConnection {
-    public final WeakReference activityRef;
+    public final WeakReference connectionRef;
 
-    public ServiceConnectionHandler(TabConnection activity) {
-        this.activityRef = new WeakReference<>(activity);
+    public ServiceConnectionHandler(TabConnection connection) {
+        this.connectionRef = new WeakReference<>(connection);
     }
 
     @Override
     public final void onServiceConnected(LibraryBinder binder) {
-        TabConnection activity = (TabConnection) activityRef.get();
-        if (activity != null) {
-            activity.client = binder;
+        TabConnection tabConnection = (TabConnection) connectionRef.get();
+        if (tabConnection != null) {
+            tabConnection.client = binder;
             try {
                 binder.service.warmUp();
             } catch (RemoteException ignored) {
             }
-            PendingTabRequest customTabRequest = activity.pendingRequest;
+            PendingTabRequest customTabRequest = tabConnection.pendingRequest;
             if (customTabRequest != null) {
                 TabConnection connection = customTabRequest.connection;
-                TabsClient session = connection.client;
-                if (session == null) {
+                TabsClient client = connection.client;
+                if (client == null) {
                     connection.session = null;
                 } else if (connection.session == null) {
-                    TabsSession client = session.newSession(null);
-                    connection.session = client;
+                    connection.session = client.newSession(null);
                 }
-                TabsSession client = connection.session;
-                TabsIntent.Builder builder = new TabsIntent.Builder(client);
+                TabsIntent.Builder builder = new TabsIntent.Builder(connection.session);
                 CommonUtils.applySettings(builder, customTabRequest.settings);
                 TabsIntent customTabsIntent = builder.build();
                 Intent intent = customTabsIntent.intent;
@@ -46,12 +43,10 @@ public final class ServiceConnectionHandler extends LibraryServiceConnection {
                 Uri uri = customTabRequest.uri;
                 intent.setData(uri);
                 context.startActivity(intent, customTabsIntent.startOptions);
-                // The request's context is expected to be an Activity.
-                Context context2 = (Activity) context;
                 ServiceConnectionHandler serviceConnection =
                     connection.serviceConnection;
                 if (serviceConnection != null) {
-                    context2.unbindService(serviceConnection);
+                    context.unbindService(serviceConnection);
                     connection.client = null;
                     connection.session = null;
                     connection.serviceConnection = null;
@@ -62,10 +57,10 @@ public final class ServiceConnectionHandler extends LibraryServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        TabConnection activity = (TabConnection) activityRef.get();
-        if (activity != null) {
-            activity.client = null;
-            activity.session = null;
+        TabConnection tabConnection = (TabConnection) connectionRef.get();
+        if (tabConnection != null) {
+            tabConnection.client = null;
+            tabConnection.session = null;
         }
     }
 }
