@@ -7,8 +7,8 @@ import android.view.View;
 public final class TouchEventListener implements View.OnTouchListener {
   public final TouchOwner owner;
 
-  public TouchEventListener(TouchOwner thiz) {
-    owner = thiz;
+  public TouchEventListener(TouchOwner owner) {
+    this.owner = owner;
   }
 
   @Override

@@ -19,23 +19,23 @@ public abstract class UnsafeMemoryAccessor {
 
   public abstract double getDoubleVolatile(long pos, Object obj);
 
-  public abstract float getFloat(long address, Object temp);
+  public abstract float getFloat(long pos, Object obj);
 
-  public abstract float getFloatVolatile(long address, Object temp);
+  public abstract float getFloatVolatile(long pos, Object obj);
 
-  public abstract void putByte(Object targetOffset, long i, byte b);
+  public abstract void putByte(Object obj, long pos, byte x);
 
-  public abstract void putFloat(Object targetToPosition, long position, float length);
+  public abstract void putFloat(Object obj, long pos, float x);
 
-  public abstract void putDouble(Object targetToPosition, long position, double length);
+  public abstract void putDouble(Object obj, long pos, double x);
 
-  public abstract boolean getBoolean(long position, Object targetToPosition);
+  public abstract boolean getBoolean(long pos, Object obj);
 
-  public abstract boolean getBooleanVolatile(long position, Object targetToPosition);
+  public abstract boolean getBooleanVolatile(long pos, Object obj);
 
-  public abstract void putBoolean(Object targetToPosition, long position, boolean length);
+  public abstract void putBoolean(Object obj, long pos, boolean x);
 
-  public abstract void putDoubleVolatile(Object target, long targetOffset, double x);
+  public abstract void putDoubleVolatile(Object obj, long pos, double x);
 
-  public abstract void putFloatVolatile(Object target, long targetOffset, float x);
+  public abstract void putFloatVolatile(Object obj, long pos, float x);
 }

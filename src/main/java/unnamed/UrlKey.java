@@ -19,13 +19,13 @@ public final class UrlKey extends KeyBase {
 
 
 	@Override
-	public final boolean equals(Object obb) {
-		if (this == obb) {
+	public final boolean equals(Object obj) {
+		if (this == obj) {
 			return true;
-		} else if (obb == null || getClass() != obb.getClass()) {
+		} else if (obj == null || getClass() != obj.getClass()) {
 			return false;
 		} else {
-			UrlKey other = (UrlKey) obb;
+			UrlKey other = (UrlKey) obj;
 			// id and url must be non-null, while label may be null.
 			return this.id.equals(other.id)
 				&& Objects.equals(this.label, other.label)

@@ -17,19 +17,19 @@ public final class ViewActivityCall extends ReflectiveCall {
 
 	public ViewActivityCall(
 			SignalsBuilder clientSignals,
-			CallContext imageRoot1,
+			CallContext callContext,
 			View view,
 			Activity activity,
-			CallRegistry builder) {
+			CallRegistry registry) {
 
-		// The two strings and the id 111 from builder.forId are handed to ReflectiveCall
+		// The two strings and the id 111 from registry.forId are handed to ReflectiveCall
 		// unchanged.
 		super(
 				"1lfY2PujDI83L37TUM18aHWHBqDSAahgyhidgEksUB/zDEol7S6B03Ggb0FWJZjW",
 				"FoX2EoxLxkVC+ircfmZ3nlw9JLpL8iQtQvisY+wPqkA=",
 				clientSignals,
-				imageRoot1,
-				builder.forId(111));
+				callContext,
+				registry.forId(111));
 
 		this.view = view;
 		this.activity = activity;
