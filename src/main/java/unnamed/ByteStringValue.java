@@ -20,8 +20,6 @@ public final class ByteStringValue implements TypedString {
 	@Override
 	public final String getString() {
 		// Decodes with the platform default charset, which is UTF-8 on Android.
-		String v = new String(this.bytes);
-
-		return v;
+		return new String(this.bytes);
 	}
 }

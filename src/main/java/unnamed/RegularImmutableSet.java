@@ -13,29 +13,29 @@ public final class RegularImmutableSet extends ImmutableSetBase {
 		new RegularImmutableSet(0, 0, 0, EMPTY_ARRAY, EMPTY_ARRAY);
 
 	/**
-	 * TABLE holds the elements in order, and only the first SIZE are used. contains needs
-	 * HASH_MASK to be HASH_TABLE.length - 1 and at least one null slot, or a miss never ends.
+	 * elements holds the set's elements in order, and only the first size are used. contains needs
+	 * mask to be table.length - 1 and at least one null slot, or a miss never ends.
 	 */
-	public final transient Object[] TABLE;
-	public final transient int HASH_CODE;
-	public final transient Object[] HASH_TABLE;
-	public final transient int HASH_MASK;
+	public final transient Object[] elements;
+	public final transient int hashCode;
+	public final transient Object[] table;
+	public final transient int mask;
 
-	public final transient int SIZE;
+	public final transient int size;
 
 
 	public RegularImmutableSet(
 			int hashCode,
-			int hashMask,
+			int mask,
 			int size,
-			Object[] table,
-			Object[] hashTable) {
+			Object[] elements,
+			Object[] table) {
 
-		this.TABLE = table;
-		this.HASH_CODE = hashCode;
-		this.HASH_TABLE = hashTable;
-		this.HASH_MASK = hashMask;
-		this.SIZE = size;
+		this.elements = elements;
+		this.hashCode = hashCode;
+		this.table = table;
+		this.mask = mask;
+		this.size = size;
 	}
 
 	@Override
@@ -45,9 +45,9 @@ public final class RegularImmutableSet extends ImmutableSetBase {
 		BaseImmutableList view = this.asListCache;
 		if (view == null) {
 			view = this.asListCache =
-				this.SIZE == 0
+				this.size == 0
 				? ArrayBackedList.EMPTY
-				: new ArrayBackedList(this.SIZE, this.TABLE);
+				: new ArrayBackedList(this.size, this.elements);
 		}
 
 		return view.listIterator(0);
@@ -55,13 +55,13 @@ public final class RegularImmutableSet extends ImmutableSetBase {
 
 	@Override
 	public final int size() {
-		return this.SIZE;
+		return this.size;
 	}
 
 	@Override
 	public final void copyIntoArray(Object[] dst) {
-		// dst must have room for SIZE items.
-		System.arraycopy(this.TABLE, 0, dst, 0, this.SIZE);
+		// dst must have room for size items.
+		System.arraycopy(this.elements, 0, dst, 0, this.size);
 	}
 
 	@Override
@@ -69,15 +69,15 @@ public final class RegularImmutableSet extends ImmutableSetBase {
 		// Null never matches, and an empty hash table means the set has no elements.
 		if (object == null) {
 			return false;
-		} else if (this.HASH_TABLE.length == 0) {
+		} else if (this.table.length == 0) {
 			return false;
 		}
 
 		// Smear the hash code; it is masked below to locate a bucket.
 		int index = (int) (Integer.rotateLeft((int) (object.hashCode() * -862048943L), 15) * 461845907L);
 		while (true) {
-			index &= this.HASH_MASK;
-			Object candidate = this.HASH_TABLE[index];
+			index &= this.mask;
+			Object candidate = this.table[index];
 			if (candidate == null) {
 				return false;
 			} else if (candidate.equals(object)) {
@@ -92,12 +92,12 @@ public final class RegularImmutableSet extends ImmutableSetBase {
 
 	@Override
 	public final Object[] internalArray() {
-		return this.TABLE;
+		return this.elements;
 	}
 
 	@Override
 	public final int numElements() {
-		return this.SIZE;
+		return this.size;
 	}
 
 	@Override
@@ -108,6 +108,6 @@ public final class RegularImmutableSet extends ImmutableSetBase {
 
 	@Override
 	public final int hashCode() {
-		return this.HASH_CODE;
+		return this.hashCode;
 	}
 }
