@@ -68,7 +68,6 @@ final class SharedProviders {
 
 /** A set of the values of single providers and of the items of collection providers. */
 final class SetProvider implements ValueProvider {
-    static final int SIZE_HINT = 0;
     private final ProviderSet set;
 
     SetProvider(List<?> providers, List<?> collectionProviders) {

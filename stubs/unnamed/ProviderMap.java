@@ -9,9 +9,6 @@ import dagger.internal.MapFactory;
 import java.util.Map;
 
 public class ProviderMap extends DaggerProvider {
-    /** Read by the graphs only for its class's initialization; it sizes nothing. */
-    public static final int DEFAULT_SIZE = 0;
-
     public ProviderMap(Map<?, ?> providers) {
         super(build(providers));
     }

@@ -53,7 +53,7 @@ public final class AdComponent extends zc2 {
      * Set by its initializer before the constructor body runs, so it already holds this component
      * when d() passes it to each child d92.
      */
-    public final AdComponent self = this; // Reference to the component itself
+    public final AdComponent self = this;
     public final uh2 module;
     public final qk2 hostModule;
     public final yh2 moduleDelegate;
@@ -148,10 +148,8 @@ public final class AdComponent extends zc2 {
         wx2 retryTask = new wx2(contextModule, retryPolicy, 0);
         uv4 retryListener = uv4.a(new zh2(2, retryTask));
         uv4 keysetReader = appComponent.o;
-        uv4 adLoader = this.adLoaderProvider;
         this.signalsProvider = uv4.a(new rw2(contextModule, keysetReader, 0));
         uv4 signalsListener = uv4.a(new kb2(this.signalsProvider, 6));
-        uv4 signals = this.signalsProvider;
         // In every bw4 builder here, the first size equals the number of d calls and the second
         // the number of e calls. For this builder, eight d calls (seededSignal through
         // signalsListener) and two e calls (reporterListeners and hostListeners) give bw4.a(8, 2).
@@ -180,7 +178,6 @@ public final class AdComponent extends zc2 {
         kx2 requestEngine = new kx2(weakRefs, appContext, network, delegate, defaultBinding, appState, loader, scheduledExecutor, dispatcherProvider, listenerRegistry);
         uv4 signalsSource = uv4.a(u1.l);
         uv4 rendererSource = uv4.a(gc.w);
-        int mapFlag = ProviderMap.DEFAULT_SIZE;
         // Keyed by oh3 enum values rather than strings. It is sized for its two entries, matching
         // the two puts that follow.
         LinkedHashMap adapterMap = MapUtil.newLinkedHashMap(2);
@@ -293,7 +290,7 @@ public final class AdComponent extends zc2 {
         uv4 loaderHandler = uv4.a(new vd2(loaderMonitor, 10));
         o82 reporterHandler = new o82(reporter, 3);
         vk2 hostHandler = new vk2(hostModule, 0);
-        mg2 adLoaderHandler = new mg2(adLoader, 3);
+        mg2 adLoaderHandler = new mg2(this.adLoaderProvider, 3);
         uv4 cookieDispatcher = uv4.a(new om2(eventDispatcher, cookies, 1));
         uv4 uploadProvider = appComponent.f0;
         uv4 hostSource = appComponent.H;
@@ -495,7 +492,7 @@ public final class AdComponent extends zc2 {
         handlerSetBuilder.d(requestListener);
         bw4 handlerSet = handlerSetBuilder.f();
         // Combines hostModule with the handler set. c() returns its value, and adAssembler
-        // receives the same provider as service.
+        // receives the same provider.
         this.serviceProvider = uv4.a(new xg2(hostModule, handlerSet, 1));
         ea2 moduleFactory = new ea2(2, module);
         uv4 defaultProvider = uv4.a(xp.p);
@@ -504,7 +501,6 @@ public final class AdComponent extends zc2 {
         h82 rendererContext = appComponent.h;
         uv4 rendererRandom = appComponent.g;
         uv4 rendererAlarms = appComponent.M;
-        uv4 service = this.serviceProvider;
         this.rendererProvider = uv4.a(new mj3(jobRunner, rendererNetwork, seededReader, rendererTokens, rendererContext, moduleFactory, defaultProvider, rendererRandom, rendererAlarms));
         // Wraps this component while the constructor is still running. Any field assigned after
         // this point, networkProvider included, is still null if cookieBinder, firstPartyRenderer
@@ -514,9 +510,9 @@ public final class AdComponent extends zc2 {
         pn2 clockBinder = new pn2(clockReader, timeSource, 4);
         uv4 rtbSource = appComponent.I0;
         d82 rtbRenderer = new d82(eventDispatcher, rtbSource, cookieBinder, clockBinder, 1);
-        // Uses the same bk1 type as adLoaderProvider but with arguments cast to ValueProvider and a
-        // trailing 0 instead of 5. The cast values are the parent context, executor and appState.
-        this.adapterProvider = uv4.a(new bk1((ValueProvider) settingsContext, (ValueProvider) executor, (ValueProvider) appState, 0));
+        // Uses the same bk1 type as adLoaderProvider but takes the parent context, executor and
+        // appState and a trailing 0 instead of 5.
+        this.adapterProvider = uv4.a(new bk1(settingsContext, executor, appState, 0));
         id2 adIdSource = appComponent.M0;
         ch2 adIdReader = new ch2(adIdSource, 1);
         uv4 firstPartyAlarms = appComponent.M;
@@ -557,7 +553,7 @@ public final class AdComponent extends zc2 {
         uv4 adDispatcher = appComponent.Q;
         // adAssembler has twelve inputs and links the renderer selection path, the service and
         // event dispatch, and the loader. It is passed on only to networkProvider.
-        u33 adAssembler = new u33(selectorContext, eventDispatcher, jobRunner, service, renderer, adDispatcher, rendererSelector, selectorExecutor, this.topicsProvider, appState, adBuilder, loader);
+        u33 adAssembler = new u33(selectorContext, eventDispatcher, jobRunner, this.serviceProvider, renderer, adDispatcher, rendererSelector, selectorExecutor, this.topicsProvider, appState, adBuilder, loader);
         w82 seededWatcher = new w82(seededProvider, 2);
         uv4 scheduledWatcher = uv4.a(new pf2(scheduledClient, 8));
         p22 watcherSetBuilder = bw4.a(2, 0);
@@ -621,7 +617,7 @@ public final class AdComponent extends zc2 {
         this.contextHolder = new q82(context, reporter);
         this.versionProvider = new sd2(2, hostModule);
         this.deviceProvider = new wj2(hostModule);
-        this.storageProvider = uv4.a(new q82(signals, 8));
+        this.storageProvider = uv4.a(new q82(this.signalsProvider, 8));
         this.widgetProvider = uv4.a(new wd2(requestExecutor, 11));
         of2 reporterEvents = new of2(reporter, 4);
         uk2 hostEvents = new uk2(hostModule, 1);

@@ -114,7 +114,6 @@ public final class AdRenderingComponent extends hn2 {
         kx2 signalAggregator = new kx2(owner.L, viewModule, owner.j, settings, u1.k, signalsProvider,
                 rendererProvider, owner.e, owner.Q, signalCollectors);
 
-        int mapFactoryMarker = ProviderMap.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The size argument 2 matches the two entries.
         LinkedHashMap rendererTypeMap = MapUtil.newLinkedHashMap(2);
@@ -280,9 +279,7 @@ public final class AdRenderingComponent extends hn2 {
         ProviderMap thirdPartyRenderers = thirdPartyBuilder.build();
         this.settingsHolder2 = SingleCachedProvider.of(new fa2(viewModule, 0));
         this.rendererHolder = SingleCachedProvider.of(new f71(settingsHolder2, owner.g, 4));
-        // These casts are checked at run time. If viewModule, owner.e or signalsProvider is not a
-        // ValueProvider, construction fails here with a ClassCastException.
-        this.pendingProvider = uv4.a(new bk1((ValueProvider) viewModule, (ValueProvider) owner.e, (ValueProvider) signalsProvider, 0));
+        this.pendingProvider = uv4.a(new bk1(viewModule, owner.e, signalsProvider, 0));
         this.tokenProvider = uv4.a(new is2(clockProvider, owner.M, pendingProvider, owner.j, owner.N,
                 adapterProvider, new ch2(owner.M0, 1), owner.R, owner.S, owner.o, owner.p));
         uv4 renderOptionsProvider = uv4.a(gc.v);

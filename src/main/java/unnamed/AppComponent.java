@@ -138,8 +138,7 @@ public final class AppComponent extends BaseComponent {
         this.preferencesProvider = CachedProvider.of(new PreferenceFactory(this.contextProvider, 0));
         // Not wrapped itself. It is reachable only through repositoryProvider.
         RepositoryFactory repositoryFactory = new RepositoryFactory(this.contextProvider, this.networkModule, this.databaseProvider, secondaryStorage, this.preferencesProvider, 0);
-        DefaultValue defaultValue = DefaultValues.INSTANCE;
-        this.repositoryProvider = CachedProvider.of(new RepositoryBinding(this.bindingProvider, repositoryFactory, defaultValue, this.contextProvider));
+        this.repositoryProvider = CachedProvider.of(new RepositoryBinding(this.bindingProvider, repositoryFactory, DefaultValues.INSTANCE, this.contextProvider));
         // Many task and job bindings below take syncSessionProvider, so it must exist before any
         // of them. It in turn needs repositoryProvider.
         this.syncSessionProvider = CachedProvider.of(new DerivedFactory(this.repositoryProvider, 6));
@@ -159,12 +158,10 @@ public final class AppComponent extends BaseComponent {
         CachedProvider processorProvider = CachedProvider.of(new ProcessorFactory(1, this.repositoryProvider, this.processorInputProvider));
         this.elementsProvider = CachedProvider.of(SerializerRegistry.ELEMENTS);
         CachedProvider elementProvider = CachedProvider.of(new ElementFactory(this.elementsProvider, 0));
-        int sizeHint = SetProvider.SIZE_HINT;
-        List list = Collections.EMPTY_LIST;
         // Sized for the single element contribution. The first list given to SetProvider is empty.
         List elements = new ArrayList<>(1);
         elements.add(elementProvider);
-        SetProvider elementSet = new SetProvider(list, elements);
+        SetProvider elementSet = new SetProvider(Collections.EMPTY_LIST, elements);
         SetBinding setBinding = new SetBinding(elementSet, 1);
         this.timedExecutorProvider = CachedProvider.of(new PairFactory(this.timeProvider, this.scheduledExecutorProvider, 0));
         this.localHelperProvider = CachedProvider.of(new LocalHelperFactory(this.contextProvider, this.networkModule, this.storeProvider, this.timedExecutorProvider));

@@ -166,15 +166,11 @@ public final class AppComponent2 extends AbstractComponent {
         this.renderEngineProvider = CachedProvider.of(new ComponentFactory(txnContextRouterInstance, contextModuleRef_interstitialComponent, schedulerRef, 5));
         EngineProviderFactory engineProvider = new EngineProviderFactory(this.renderEngineProvider, 9);
         CachedProvider configRouterInstance = parent.configRouter;
-        // componentMapRef holds renderEngineProvider, not the componentMap field. It is what
-        // ConfigProviderFactory receives further down.
-        CachedProvider componentMapRef = this.renderEngineProvider;
         EngineModuleFactory engineModuleInstance = new EngineModuleFactory(contextModuleRef_rendererFactory, configRouterInstance, 0);
         CachedProvider engineProviderInstance = CachedProvider.of(new EngineFactory(2, engineModuleInstance));
         CachedProvider keysetDependency = parent.keysetDependency;
         this.viewRenderProvider = CachedProvider.of(new InterstitialProviderFactory(contextModuleRef_rendererFactory, keysetDependency, 0));
         CachedProvider interstitialProviderInstance = CachedProvider.of(new RendererRouterFactory(this.viewRenderProvider, 6));
-        CachedProvider interstitialProviderRefInstance = this.viewRenderProvider;
         // The two builder arguments match the calls that follow: 8 addProvider calls and 2
         // addCollectionProvider calls. Keep both numbers in step when entries are added or
         // removed.
@@ -208,7 +204,6 @@ public final class AppComponent2 extends AbstractComponent {
                 reportRouterProviderInstance);
         CachedProvider sessionProviderInstance = CachedProvider.of(SessionProviderFactory.INSTANCE);
         CachedProvider txnContextHelperRefInstance = CachedProvider.of(TxnHelperFactory.INSTANCE);
-        int mapSizeHint = ProviderMap.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order, so the map holds SIGNALS and then RENDERER. The
         // hint 2 matches the two entries.
         LinkedHashMap txnContextProviderProviders = MapUtil.newLinkedHashMap(2);
@@ -299,9 +294,7 @@ public final class AppComponent2 extends AbstractComponent {
         // This combines the three entries of engineMap with the eleven of engineFactoryMap,
         // fourteen keys in all. No key appears in both maps.
         HandlerMapFactory componentFactoryRouterHelper = new HandlerMapFactory(engineMap, engineFactoryMap, 0);
-        CachedProvider loggerProviderRefHelper2 = parent.engineMapProvider;
-        CachedProvider loggerProviderRefHelper3 = parent.engineFlagProvider;
-        EngineProcessorFactory engineProcessorHelperInstance = new EngineProcessorFactory(loggerProviderRefHelper2, loggerProviderRefHelper3, keysetDependency, 0);
+        EngineProcessorFactory engineProcessorHelperInstance = new EngineProcessorFactory(parent.engineMapProvider, parent.engineFlagProvider, keysetDependency, 0);
         // factoryProvider is read by RenderEnvFactory, the request RecursiveRendererFactory, the
         // report router instance and the session root. All of them come after this assignment.
         this.factoryProvider = CachedProvider.of(new ReportRouterProviderFactory(context, schedulerRef, 0));
@@ -317,7 +310,7 @@ public final class AppComponent2 extends AbstractComponent {
         CachedProvider exceptionHelperInstance = CachedProvider.of(new InterstitialFactory(exceptionRouterInstance, 10));
         SessionFactory sessionFactoryInstance = new SessionFactory(rendererHelperRef, 3);
         BridgeFactory bridgeFactoryInstance = new BridgeFactory(bridge, 0);
-        ConfigProviderFactory componentMapHelper = new ConfigProviderFactory(componentMapRef, 3);
+        ConfigProviderFactory componentMapHelper = new ConfigProviderFactory(this.renderEngineProvider, 3);
         CachedProvider observerInstance = CachedProvider.of(new ObserverFactory(providerHelperInstance, connectionProviderRef, 1));
         CachedProvider requestSourceRef = parent.requestSource;
         CachedProvider requestHelperRef = parent.requestHelper;
@@ -486,7 +479,6 @@ public final class AppComponent2 extends AbstractComponent {
         // and the request RecursiveRendererFactory receive it.
         ServiceModule contextServiceModule = new ServiceModule(2, context);
         this.templateProvider = CachedProvider.of(TemplateSourceFactory.INSTANCE);
-        CachedProvider interstitialProviderRef = this.interstitialProvider;
         // This takes templateProvider, so that field is assigned just above it. The loader and the
         // report router instance read this field, so they follow it.
         this.txnContextProvider = CachedProvider.of(new TxnContextProviderFactory(renderEnvProvider, parent.connectionEngine, factoryPolicy,
@@ -507,9 +499,7 @@ public final class AppComponent2 extends AbstractComponent {
         RtbLinkFactory rtbLinkInstance = new RtbLinkFactory(connectionProviderRef, selfProvider, 2);
         PairingFactory telemetryPairing = new PairingFactory(telemetryOptOutInstance, telemetrySourceRef, 4);
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(providerHelperInstance, rendererQueueRef, rtbLinkInstance, telemetryPairing, 0);
-        // All three arguments are cast to ValueProvider. If the object behind any of them does not
-        // implement it, construction fails here with ClassCastException.
-        this.sdkRendererProvider = CachedProvider.of(new ComponentFactory((ValueProvider) contextModuleRef_hostHelper, (ValueProvider) executorRef, (ValueProvider) executorProviderRef, 0));
+        this.sdkRendererProvider = CachedProvider.of(new ComponentFactory(contextModuleRef_hostHelper, executorRef, executorProviderRef, 0));
         EngineRendererFactory mediationRenderer = new EngineRendererFactory(parent.mediationSource, 1);
         CachedProvider engineEventRef = parent.engineEventProvider;
         CachedProvider keysetDependencyRef = parent.keysetDependency;
@@ -539,7 +529,7 @@ public final class AppComponent2 extends AbstractComponent {
                 rendererMapProvider, renderEnvProvider, this.txnContextProvider);
         ReportRouterInstanceFactory reportRouterInstance = new ReportRouterInstanceFactory(contextHolderRef3, providerHelperInstance,
                 renderEnvProvider,
-                interstitialProviderRef, this.txnContextProvider,
+                this.interstitialProvider, this.txnContextProvider,
                 parent.loggerProvider, rendererMapProvider,
                 executorRef3,
                 this.factoryProvider,
@@ -606,7 +596,7 @@ public final class AppComponent2 extends AbstractComponent {
         this.renderRouter = new RenderRouter(module, rendererHelperRef);
         this.txnContextRouter = new EngineRouterProviderFactory(2, bridge);
         this.configRouter = new ConfigRouter(bridge);
-        this.reportProvider = CachedProvider.of(new RenderRouter(interstitialProviderRefInstance, 8));
+        this.reportProvider = CachedProvider.of(new RenderRouter(this.viewRenderProvider, 8));
         this.txnContextRouterRef = CachedProvider.of(new ConfigFactory(eventsProvider, 11));
         RenderEnvHelperFactory rendererHelperHandler = new RenderEnvHelperFactory(rendererHelperRef, 4);
         RendererHelper bridgeRendererHelper = new RendererHelper(bridge, 1);
