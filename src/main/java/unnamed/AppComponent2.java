@@ -14,7 +14,7 @@ public final class AppComponent2 extends AbstractComponent {
     public final BridgeModule bridge;
     public final ContextModule contextModule;
     public final ServiceModule serviceModule;
-    public final CachedProvider executorProvider;
+    public final CachedProvider networkClientProvider;
     public final CachedProvider schedulerProvider;
     public final ConnectionModule connectionModule;
     public final CachedProvider renderEngineProvider;
@@ -24,14 +24,14 @@ public final class AppComponent2 extends AbstractComponent {
      * This is the only field declared as ValueProvider, because it is built with
      * SingleCachedProvider.of.
      */
-    public final ValueProvider moduleProvider;
+    public final ValueProvider consentProvider;
     public final CachedProvider factoryProvider;
-    public final ProviderSet componentMap;
-    public final CachedProvider interstitialProvider;
+    public final ProviderSet serviceModuleSet;
+    public final CachedProvider broadcasterProvider;
     public final CachedProvider templateProvider;
     public final CachedProvider txnContextProvider;
     public final CachedProvider sdkRendererProvider;
-    public final CachedProvider reportRouterProvider;
+    public final CachedProvider coreServiceProvider;
     public final ReportCallbackFactory reportCallback;
     public final ConfigBridge configBridge;
     public final PolicyFactory renderEngineHelper;
@@ -57,15 +57,11 @@ public final class AppComponent2 extends AbstractComponent {
     public final CachedProvider reportSet;
     public final CachedProvider reportConfig;
     public final RenderRouter renderRouter;
-    /**
-     * This field holds an EngineRouterProviderFactory built from the bridge. It is not the
-     * TransactionRouter passed to the constructor.
-     */
     public final EngineRouterProviderFactory txnContextRouter;
     public final ConfigRouter configRouter;
     public final CachedProvider reportProvider;
     public final CachedProvider txnContextRouterRef;
-    public final CachedProvider engineHelper2;
+    public final CachedProvider rendererHelperSetProvider;
     public final ReportProviderHelper reportProviderHelper;
     public final ReportProcessor reportProcessor;
     public final EngineProcessor engineProcessor;
@@ -77,13 +73,11 @@ public final class AppComponent2 extends AbstractComponent {
      * The constructor builds every provider in one pass, so the order follows use. Each local or
      * field is created before the first factory that takes it. Java rejects reading a final field
      * such as connectionProvider or factoryProvider before its assignment. The parameter
-     * txnContextRouter is a TransactionRouter that is reached only through the ofNullable wrap
-     * below. It is not the field txnContextRouter, which is assigned near the end to an
-     * EngineRouterProviderFactory, and it is not parent.txnContextRouter. The parameter module is
+     * transactionRouter is reached only through the ofNullable wrap below. The parameter module is
      * read only by renderRouter, connector only by RenderEnvFactory, and engineCtx only by its
      * ofNullable wrap.
      */
-    public AppComponent2(SdkRootComponent parent, ExtraModule module, BridgeModule bridge, RequestContext context, Connector connector, TransactionRouter txnContextRouter, EngineContext engineCtx) {
+    public AppComponent2(SdkRootComponent parent, ExtraModule module, BridgeModule bridge, RequestContext context, Connector connector, TransactionRouter transactionRouter, EngineContext engineCtx) {
         this.selfRef = this;
         this.parentComponent = parent;
         this.context = context;
@@ -91,7 +85,7 @@ public final class AppComponent2 extends AbstractComponent {
         this.contextModule = new ContextModule(context);
         // serviceModule wraps contextModule, so contextModule must be assigned first.
         this.serviceModule = new ServiceModule(7, this.contextModule);
-        this.executorProvider = CachedProvider.of(new ConfigValueFactory(parent.executorSource, 5));
+        this.networkClientProvider = CachedProvider.of(new ConfigValueFactory(parent.executorSource, 5));
         this.schedulerProvider = CachedProvider.of(new SchedulerFactory(this.contextModule, 0));
         ServiceModule serviceModuleRef = this.serviceModule;
         CachedProvider schedulerRef = this.schedulerProvider;
@@ -108,11 +102,11 @@ public final class AppComponent2 extends AbstractComponent {
         ReportRouter reportRouterRef = parent.reportRouter;
         CachedProvider alarmProvider = parent.alarmProvider;
         CachedProvider factoryProviderRef = parent.factoryProvider;
-        // executorProviderRef is this component's own executorProvider, built at the top from
+        // executorProviderRef is this component's own networkClientProvider, built at the top from
         // parent.executorSource. The locals executorProviderRefInstance, executorRef, executorRef2
         // and executorRef3 all hold parent.executorProvider instead. The names differ only
         // slightly, so check which executor a factory should receive before moving an argument.
-        CachedProvider executorProviderRef = this.executorProvider;
+        CachedProvider executorProviderRef = this.networkClientProvider;
         // One instance of this provider goes to six consumers: the exception router, the
         // initializer, the engine router ref, the engine instance handler, the first-party
         // renderer and the report router instance. They all reach the same object.
@@ -132,18 +126,16 @@ public final class AppComponent2 extends AbstractComponent {
         ContextHolder contextModuleRef_rendererFactory = contextModuleRef_interstitial;
         CachedProvider viewRenderInstance = CachedProvider.of(
                 new ViewRenderFactory(contextModuleRef_rendererFactory, configFactoryLocal, connectionEngineRef, this.connectionModule, renderRouterInstance));
-        // The constructor's txnContextRouter is used only through this wrap.
-        // sessionManagerProvider then feeds both InterstitialRendererFactory and
-        // sessionManagerHandler in the bridge set.
-        InstanceProvider sessionManagerProvider = InstanceProvider.ofNullable(txnContextRouter);
+        // The constructor's transactionRouter is used only through this wrap.
+        // transactionRouterProvider then feeds both InterstitialRendererFactory and
+        // transactionRouterHandler in the bridge set.
+        InstanceProvider transactionRouterProvider = InstanceProvider.ofNullable(transactionRouter);
         // This same instance feeds the interstitial factory, the interstitial router, the
         // interstitial policy, and the fields factoryHelper, callbackProvider and reportSet.
-        CachedProvider interstitialRendererInstance = CachedProvider.of(new InterstitialRendererFactory(viewRenderInstance, sessionManagerProvider, 0));
+        CachedProvider interstitialRendererInstance = CachedProvider.of(new InterstitialRendererFactory(viewRenderInstance, transactionRouterProvider, 0));
         CachedProvider interstitialInstance = CachedProvider.of(new InterstitialFactory(interstitialRendererInstance, 9));
         SessionManager sessionManagerRef = parent.sessionManager;
         CachedProvider keysetFactoryRef = parent.keysetFactory;
-        // txnContextRouterInstance is parent.txnContextRouter. It is unrelated to the constructor
-        // parameter of the same base name.
         CachedProvider txnContextRouterInstance = parent.txnContextRouter;
         CachedProvider moduleProviderInstance = CachedProvider
                 .of(new ModuleFactory(contextModuleRef_rendererFactory, contextModuleRef_interstitialComponent, connectionEngineRef, sessionManagerRef, keysetFactoryRef, parent.executorSource, txnContextRouterInstance));
@@ -224,8 +216,8 @@ public final class AppComponent2 extends AbstractComponent {
         ContextRouterFactory contextModuleRouterHelper = new ContextRouterFactory(contextModuleRef_hostHelper, 3);
         CachedProvider hostModuleRef = parent.hostProvider;
         EngineRouterFactory hostRouterInstance = new EngineRouterFactory(contextModuleRouterHelper, hostModuleRef, 4);
-        SessionManager loggerProviderRefHelper = parent.sessionManager;
-        CombinedFactory engineFactoryHelper = new CombinedFactory(7, hostRouterInstance, loggerProviderRefHelper);
+        SessionManager sessionManager = parent.sessionManager;
+        CombinedFactory engineFactoryHelper = new CombinedFactory(7, hostRouterInstance, sessionManager);
         ComponentHelperFactory componentHelperInstance = new ComponentHelperFactory(moduleRouterInstance, engineFactoryHelper, 1);
         CachedProvider routeRouterInstance = CachedProvider.of(new RouteFactory(5, componentHelperInstance));
         ProviderSetBuilder reportProcessorBuilder = ProviderSet.builder(2, 2);
@@ -260,8 +252,8 @@ public final class AppComponent2 extends AbstractComponent {
         RendererRouterFactory engineLoggerHelper = new RendererRouterFactory(this.connectionProvider, 0);
         CachedProvider tunnelFlagRef = parent.tunnelFlag;
         ContextRouterFactory tunnelHelper = new ContextRouterFactory(tunnelFlagRef, 0);
-        CachedProvider sdkFlagAProvider = CachedProvider.of(new OptOutFactory(loggerProviderRefHelper, 0));
-        SettingFactory sdkFlagAHelper = new SettingFactory(loggerProviderRefHelper, 0);
+        CachedProvider sdkFlagAProvider = CachedProvider.of(new OptOutFactory(sessionManager, 0));
+        SettingFactory sdkFlagAHelper = new SettingFactory(sessionManager, 0);
         SettingFactory componentRouterHelper = new SettingFactory(contextModuleRef_hostHelper, 1);
         CachedProvider connectionProviderRef = this.connectionProvider;
         GestureFactory inspectorGestureHelper = new GestureFactory(engineHandleProviderInstance, 1);
@@ -269,13 +261,13 @@ public final class AppComponent2 extends AbstractComponent {
         // This provider is built with SingleCachedProvider rather than CachedProvider, and the
         // field is declared as ValueProvider to hold it. The same instance is the
         // setPrivacyPreservingApiConsent entry below, so the field and the map share one object.
-        this.moduleProvider = SingleCachedProvider.of(ConsentFactory.INSTANCE);
+        this.consentProvider = SingleCachedProvider.of(ConsentFactory.INSTANCE);
         InspectorHandlerFactory authMapHelper = new InspectorHandlerFactory(contextModuleRef_hostHelper, 1);
         RouteFactory sdkFlagBHelper = new RouteFactory(1, authMapHelper);
-        InflightLimitFactory engineFactoryRouterHelper = new InflightLimitFactory(loggerProviderRefHelper, 0);
-        GestureFactory rendererFactoryHelper4 = new GestureFactory(loggerProviderRefHelper, 2);
+        InflightLimitFactory engineFactoryRouterHelper = new InflightLimitFactory(sessionManager, 0);
+        GestureFactory rendererFactoryHelper4 = new GestureFactory(sessionManager, 2);
         // The capacity 11 matches the eleven puts below. contentUrlOptedOutSetting and
-        // contentVerticalOptedOutSetting both draw on loggerProviderRefHelper, which is
+        // contentVerticalOptedOutSetting both draw on sessionManager, which is
         // parent.sessionManager. setZenithTotalInflightAdLimit and setZenithDefaultQueueCapacity
         // draw on it as well.
         ProviderMapBuilder componentFactoryBuilder = new ProviderMapBuilder(11);
@@ -286,7 +278,7 @@ public final class AppComponent2 extends AbstractComponent {
         componentFactoryBuilder.put("setAppMeasurementConsentConfig", componentRouterHelper);
         componentFactoryBuilder.put("setInspectorGesture", inspectorGestureHelper);
         componentFactoryBuilder.put("setTestMode", testModeHelper);
-        componentFactoryBuilder.put("setPrivacyPreservingApiConsent", this.moduleProvider);
+        componentFactoryBuilder.put("setPrivacyPreservingApiConsent", this.consentProvider);
         componentFactoryBuilder.put("invokeGetTopicsApiWithRecordObservation", sdkFlagBHelper);
         componentFactoryBuilder.put("setZenithTotalInflightAdLimit", engineFactoryRouterHelper);
         componentFactoryBuilder.put("setZenithDefaultQueueCapacity", rendererFactoryHelper4);
@@ -342,8 +334,8 @@ public final class AppComponent2 extends AbstractComponent {
         ContextRouterFactory contextRouterHelper = new ContextRouterFactory(contextHolderRef, 6);
         ConfigHelperFactory contextRouterHandler = new ConfigHelperFactory(contextRouterHelper, executorRef, 8);
         // engineCtx is used only through this wrap.
-        InstanceProvider engineConfigHelper = InstanceProvider.ofNullable(engineCtx);
-        TxnContextFactory engineContextFactory = new TxnContextFactory(7, engineConfigHelper);
+        InstanceProvider engineContextProvider = InstanceProvider.ofNullable(engineCtx);
+        TxnContextFactory engineContextFactory = new TxnContextFactory(7, engineContextProvider);
         BridgeHelperFactory engineContextHandler = new BridgeHelperFactory(4, executorRef, engineContextFactory);
         EngineConfigFactory engineConfigInstance = new EngineConfigFactory(0, parent.engineConfigRef, contextModuleRef_interstitialComponent, serviceModuleRef);
         CombinedFactory engineConfigHandler = new CombinedFactory(8, engineConfigInstance, executorRef);
@@ -377,13 +369,13 @@ public final class AppComponent2 extends AbstractComponent {
         FlagFactory injectStateFlags = new FlagFactory(hostModuleRefProvider, contextModuleRef_interstitialComponent, injectStateProviderRef, 4, false);
         ProviderSetBuilder serviceModuleBuilder = ProviderSet.builder(1, 0);
         serviceModuleBuilder.addProvider(serviceModuleRef);
-        // componentMap is a one-entry set holding serviceModule. componentMapHandler reads the
-        // field, so the field must be assigned first.
-        this.componentMap = serviceModuleBuilder.build();
-        SettingHandlerFactory componentMapHandler = new SettingHandlerFactory(this.componentMap, 2);
+        // serviceModuleSet is a one-entry set holding serviceModule. serviceModuleSetHandler reads
+        // the field, so the field must be assigned first.
+        this.serviceModuleSet = serviceModuleBuilder.build();
+        SettingHandlerFactory serviceModuleSetHandler = new SettingHandlerFactory(this.serviceModuleSet, 2);
         ContextHelperFactory requestContextHelper = new ContextHelperFactory(4, context);
         EngineFactory requestContextHandler = new EngineFactory(4, requestContextHelper);
-        EngineFactory sessionManagerHandler = new EngineFactory(5, sessionManagerProvider);
+        EngineFactory transactionRouterHandler = new EngineFactory(5, transactionRouterProvider);
         HandlerMapFactory reportRouterHandler = new HandlerMapFactory(contextModuleRef_interstitialComponent, reportRouterRef2, 3);
         ContextHolder contextHolderRef2 = parent.contextHolder;
         CachedProvider engineStateInstance = CachedProvider.of(new EngineStateFactory(parent.alarmProvider, contextHolderRef2, contextModuleRef_interstitialComponent, parent.injectStateProvider));
@@ -436,9 +428,9 @@ public final class AppComponent2 extends AbstractComponent {
         bridgeBuilder.addProvider(contextRouterHandler2);
         bridgeBuilder.addProvider(engineInstanceHandler);
         bridgeBuilder.addProvider(injectStateFlags);
-        bridgeBuilder.addProvider(componentMapHandler);
+        bridgeBuilder.addProvider(serviceModuleSetHandler);
         bridgeBuilder.addProvider(requestContextHandler);
-        bridgeBuilder.addProvider(sessionManagerHandler);
+        bridgeBuilder.addProvider(transactionRouterHandler);
         bridgeBuilder.addProvider(reportRouterHandler);
         bridgeBuilder.addProvider(engineStateHandler);
         bridgeBuilder.addProvider(parent.timerProvider);
@@ -473,7 +465,7 @@ public final class AppComponent2 extends AbstractComponent {
         ProviderSet consentDependencyInstance = factoryBuilder.build();
         // This is the value served by getBroadcaster. Its set has five plain and two collection
         // providers and ends with eventsHandler, so it must stay after the events chain.
-        this.interstitialProvider = CachedProvider.of(new EngineRouterFactory(bridge, consentDependencyInstance, 1));
+        this.broadcasterProvider = CachedProvider.of(new EngineRouterFactory(bridge, consentDependencyInstance, 1));
         // This is a second ServiceModule, built from the raw RequestContext rather than from
         // contextModule, and separate from the serviceModule field. Only TxnContextProviderFactory
         // and the request RecursiveRendererFactory receive it.
@@ -486,7 +478,7 @@ public final class AppComponent2 extends AbstractComponent {
                 parent.alarmProvider));
         // The component hands itself to the renderer factories while the constructor is still
         // running. Fields assigned below this point, such as sdkRendererProvider,
-        // reportRouterProvider and the helper fields, still hold null here. The factories given
+        // coreServiceProvider and the helper fields, still hold null here. The factories given
         // selfProvider must not read the component until construction has finished.
         InstanceProvider selfProvider = InstanceProvider.of(this);
         CachedProvider activityProviderRef = parent.activityProvider;
@@ -529,7 +521,7 @@ public final class AppComponent2 extends AbstractComponent {
                 rendererMapProvider, renderEnvProvider, this.txnContextProvider);
         ReportRouterInstanceFactory reportRouterInstance = new ReportRouterInstanceFactory(contextHolderRef3, providerHelperInstance,
                 renderEnvProvider,
-                this.interstitialProvider, this.txnContextProvider,
+                this.broadcasterProvider, this.txnContextProvider,
                 parent.loggerProvider, rendererMapProvider,
                 executorRef3,
                 this.factoryProvider,
@@ -565,7 +557,7 @@ public final class AppComponent2 extends AbstractComponent {
         // the initializer, the handler maps, the report router instance, the provenance provider,
         // the network router and handler, and the renderer hub, so it must stay after all of them.
         // Its seventh argument is the provider over null built above.
-        this.reportRouterProvider = CachedProvider.of(new SessionRootFactory(initializerInstance, contextModuleRef_interstitialComponent,
+        this.coreServiceProvider = CachedProvider.of(new SessionRootFactory(initializerInstance, contextModuleRef_interstitialComponent,
                 providerHelperInstance, componentFactoryRouterHelper, reportRouterInstance, txnContextProviderProvenanceProvider,
                 emptyProvider, networkRouter, rendererHubInstance, networkHandler, this.factoryProvider));
         this.reportCallback = new ReportCallbackFactory(rendererHelperRef, 6);
@@ -604,7 +596,7 @@ public final class AppComponent2 extends AbstractComponent {
         engineHelperBuilder.addCollectionProvider(rendererHelperHandler);
         engineHelperBuilder.addCollectionProvider(bridgeRendererHelper);
         ProviderSet engineHelperDependency = engineHelperBuilder.build();
-        this.engineHelper2 = CachedProvider.of(new HostDependencyFactory(engineHelperDependency, 0));
+        this.rendererHelperSetProvider = CachedProvider.of(new HostDependencyFactory(engineHelperDependency, 0));
         this.reportProviderHelper = new ReportProviderHelper(bridge, 0);
         this.reportProcessor = new ReportProcessor();
         this.engineProcessor = new EngineProcessor(1, bridge);
@@ -619,9 +611,9 @@ public final class AppComponent2 extends AbstractComponent {
 
     @Override
     public final CoreService getCoreService() {
-        // The root value comes from reportRouterProvider on every call. The cast throws
+        // The root value comes from coreServiceProvider on every call. The cast throws
         // ClassCastException if that provider yields anything but a CoreService.
-        return (CoreService) this.reportRouterProvider.get();
+        return (CoreService) this.coreServiceProvider.get();
     }
 
     @Override
@@ -635,9 +627,9 @@ public final class AppComponent2 extends AbstractComponent {
 
     @Override
     public final Broadcaster getBroadcaster() {
-        // The value comes from interstitialProvider on each call. The cast fails if that provider
+        // The value comes from broadcasterProvider on each call. The cast fails if that provider
         // yields anything but a Broadcaster.
-        return (Broadcaster) this.interstitialProvider.get();
+        return (Broadcaster) this.broadcasterProvider.get();
     }
 
     @Override
@@ -656,9 +648,9 @@ public final class AppComponent2 extends AbstractComponent {
 
     @Override
     public final NetworkClient getNetworkClient() {
-        // The client comes from this component's executorProvider, which is built from
+        // The client comes from this component's networkClientProvider, which is built from
         // parent.executorSource, not from parent.executorProvider. The cast fails if the value is
         // not a NetworkClient.
-        return (NetworkClient) this.executorProvider.get();
+        return (NetworkClient) this.networkClientProvider.get();
     }
 }
