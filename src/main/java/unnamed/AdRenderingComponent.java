@@ -18,8 +18,8 @@ public final class AdRenderingComponent extends hn2 {
     public final uv4 signalsProvider;
     public final uv4 sourceProvider;
     public final uv4 viewProvider;
-    public final uv4 clockProvider;
-    public final ValueProvider settingsHolder;
+    public final uv4 cookieProvider;
+    public final ValueProvider consentProvider;
     public final uv4 configProvider;
     public final dn2 rendererRegistry;
     public final bw4 rendererSet;
@@ -145,23 +145,23 @@ public final class AdRenderingComponent extends hn2 {
         measurementMap.put("setInspectorServerData", new va2(owner.F, 0));
         measurementMap.put("SetDeviceTier", new cb2(owner.m, 0));
         ProviderMap measurementHandlers = new ProviderMap(measurementMap);
-        // The setting handlers, the request clock, several signal sources and all three renderer
-        // groups take clockProvider, so it has to be assigned before any of them.
-        this.clockProvider = uv4.a(new k02(settingsSource, owner.h, 5));
-        this.settingsHolder = SingleCachedProvider.of(lo.j);
+        // The setting handlers, cookieDispatcher, several signal sources and all three renderer
+        // groups take cookieProvider, so it has to be assigned before any of them.
+        this.cookieProvider = uv4.a(new k02(settingsSource, owner.h, 5));
+        this.consentProvider = SingleCachedProvider.of(lo.j);
         va2 topicsFactory = new va2(viewModule, 1);
         // The argument 11 matches the eleven put calls that follow.
         ProviderMapBuilder settingsBuilder = new ProviderMapBuilder(11);
-        settingsBuilder.put("setCookie", new kb2(clockProvider, 0));
+        settingsBuilder.put("setCookie", new kb2(cookieProvider, 0));
         settingsBuilder.put("setRenderInBrowser", new eb2(owner.t0, 0));
         settingsBuilder.put("contentUrlOptedOutSetting", uv4.a(new oa2(owner.I, 0)));
         settingsBuilder.put("contentVerticalOptedOutSetting", new qa2(owner.I, 0));
         settingsBuilder.put("setAppMeasurementConsentConfig", new qa2(viewModule, 1));
         settingsBuilder.put("setInspectorGesture", new fa2(owner.F, 1));
         settingsBuilder.put("setTestMode", new qa2(owner.F, 2));
-        // settingsHolder goes in without a wrapper, so this key maps to the same object the
+        // consentProvider goes in without a wrapper, so this key maps to the same object the
         // component exposes as a field.
-        settingsBuilder.put("setPrivacyPreservingApiConsent", settingsHolder);
+        settingsBuilder.put("setPrivacyPreservingApiConsent", consentProvider);
         settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", new l82(1, topicsFactory));
         settingsBuilder.put("setZenithTotalInflightAdLimit", new ib2(owner.I, 0));
         settingsBuilder.put("setZenithDefaultQueueCapacity", new fa2(owner.I, 2));
@@ -172,7 +172,7 @@ public final class AdRenderingComponent extends hn2 {
         this.configProvider = uv4.a(new wh2(settingsSource, sourceProvider, 0));
         uv4 scriptProvider = uv4.a(new ih2(scriptHost, owner.g, scriptLoader, configProvider, owner.Q));
         uv4 dispatchProvider = uv4.a(new rw2(viewModule, owner.d0, 1));
-        uv4 requestClockProvider = uv4.a(new om2(requestProvider, clockProvider, 1));
+        uv4 cookieDispatcher = uv4.a(new om2(requestProvider, cookieProvider, 1));
         // This must be assigned before registryBuilder uses it and before the renderer selector
         // receives it.
         this.rendererRegistry = new dn2(context);
@@ -181,7 +181,7 @@ public final class AdRenderingComponent extends hn2 {
         registryBuilder.d(u1.k);
         this.rendererSet = registryBuilder.f();
         pf2 layoutFactory = new pf2(configChain, 3);
-        uv4 consentProvider = uv4.a(new oa2(owner.t, 1));
+        uv4 clockReader = uv4.a(new oa2(owner.t, 1));
 
         // Signal sources
         p22 signalsBuilder = bw4.a(41, 2);
@@ -215,7 +215,7 @@ public final class AdRenderingComponent extends hn2 {
         signalsBuilder.d(new q83(owner.B0, owner.C0, owner.j0, owner.e, 0));
         signalsBuilder.d(new y02(new eb2(viewModule, 5), owner.e, 3));
         signalsBuilder.d(new m02(settings, owner.l, owner.I, 5));
-        signalsBuilder.d(new bk1(new f82(1, hostModule), clockProvider, rendererSet));
+        signalsBuilder.d(new bk1(new f82(1, hostModule), cookieProvider, rendererSet));
         signalsBuilder.d(new q53(viewModule, layoutFactory, owner.w, configChain, dispatchProvider,
                 settings, rendererProvider, owner.D0, owner.E0));
         signalsBuilder.d(new fe2(owner.g, settings, owner.E0, 4, false));
@@ -225,7 +225,7 @@ public final class AdRenderingComponent extends hn2 {
         signalsBuilder.d(new ka2(settings, owner.d0, 3));
         signalsBuilder.d(new zg2(1, uv4.a(new ud2(owner.M, viewModule, settings, owner.E0)), owner.e));
         signalsBuilder.d(owner.F0);
-        signalsBuilder.d(new ta3(owner.e, u1.k, owner.v, clockProvider, settings, consentProvider,
+        signalsBuilder.d(new ta3(owner.e, u1.k, owner.v, cookieProvider, settings, clockReader,
                 owner.t, owner.x));
         signalsBuilder.d(new p82(sourceProvider, 7));
         signalsBuilder.d(new q33(viewModule, owner.H, owner.e, 1));
@@ -237,7 +237,7 @@ public final class AdRenderingComponent extends hn2 {
         p22 timerBuilder = bw4.a(0, 1);
         timerBuilder.e(uv4.a(new q82(timerProvider, 1)));
         rh2 renderHandler = new rh2(requestProvider, owner.j, owner.k, viewLocator, owner.l,
-                requestClockProvider, owner.I, topicsProvider, signalTask, settings,
+                cookieDispatcher, owner.I, topicsProvider, signalTask, settings,
                 uv4.a(new dk2(timerBuilder.f(), 1)));
         // The request queue and tlsProvider both receive this one provider.
         uv4 rendererBridgeProvider = uv4.a(new wh2(new oz2(viewModule, renderHandler, timeSourceProvider,
@@ -273,21 +273,21 @@ public final class AdRenderingComponent extends hn2 {
         // componentInstance and differ only in their last two arguments.
         ProviderMapBuilder thirdPartyBuilder = ProviderMap.builder(2);
         thirdPartyBuilder.putProvider("ThirdPartyRenderer", new vq2(requestProvider, owner.I0, owner.J0,
-                new fh2(clockProvider, componentInstance, owner.d)));
+                new fh2(cookieProvider, componentInstance, owner.d)));
         thirdPartyBuilder.putProvider("RtbRendererNative", new vq2(requestProvider, owner.I0,
-                new pn2(consentProvider, owner.t, 4), new qp2(clockProvider, componentInstance, owner.j)));
+                new pn2(clockReader, owner.t, 4), new qp2(cookieProvider, componentInstance, owner.j)));
         ProviderMap thirdPartyRenderers = thirdPartyBuilder.build();
         this.settingsHolder2 = SingleCachedProvider.of(new fa2(viewModule, 0));
         this.rendererHolder = SingleCachedProvider.of(new f71(settingsHolder2, owner.g, 4));
         this.pendingProvider = uv4.a(new bk1(viewModule, owner.e, signalsProvider, 0));
-        this.tokenProvider = uv4.a(new is2(clockProvider, owner.M, pendingProvider, owner.j, owner.N,
+        this.tokenProvider = uv4.a(new is2(cookieProvider, owner.M, pendingProvider, owner.j, owner.N,
                 adapterProvider, new ch2(owner.M0, 1), owner.R, owner.S, owner.o, owner.p));
         uv4 renderOptionsProvider = uv4.a(gc.v);
-        uv4 firstPartyStateProvider = uv4.a(new nq2(settings, owner.d, tokenProvider, clockProvider,
+        uv4 firstPartyStateProvider = uv4.a(new nq2(settings, owner.d, tokenProvider, cookieProvider,
                 owner.o, owner.Q, owner.O, renderOptionsProvider, rendererProvider, owner.s0, owner.T));
         // The next lines pass this one dq2 twice, once directly and once inside zb2, so both refer
         // to the same object.
-        dq2 firstPartyRenderer = new dq2(clockProvider, rendererHolder, owner.M, owner.j, owner.N,
+        dq2 firstPartyRenderer = new dq2(cookieProvider, rendererHolder, owner.M, owner.j, owner.N,
                 adapterProvider, settings, firstPartyStateProvider, tokenProvider, owner.e, owner.o,
                 owner.Q, owner.O, renderOptionsProvider, owner.R, owner.S, rendererProvider, owner.s0,
                 owner.T);
@@ -295,7 +295,7 @@ public final class AdRenderingComponent extends hn2 {
         firstPartyBuilder.putProvider("FirstPartyRenderer", new v23(componentInstance,
                 new qp2(firstPartyRenderer, new zb2(4, firstPartyRenderer, rendererProvider),
                         rendererProvider, 0),
-                owner.U, renderOptionsProvider, rendererProvider, owner.j, clockProvider));
+                owner.U, renderOptionsProvider, rendererProvider, owner.j, cookieProvider));
         ProviderMap firstPartyRenderers = firstPartyBuilder.build();
         // The three name-keyed renderer maps go in separately. rendererRegistry is the same dn2
         // that rendererSet holds.
@@ -316,7 +316,7 @@ public final class AdRenderingComponent extends hn2 {
         // There is one entry, matching the size argument. The MapProvider passed to nf2 wraps this map.
         LinkedHashMap networkMap = MapUtil.newLinkedHashMap(1);
         networkMap.put("Network", new fx2(viewModule, settings,
-                new pn2(2, requestClient, new mg2(clockProvider, 4)), owner.e, timeSourceProvider,
+                new pn2(2, requestClient, new mg2(cookieProvider, 4)), owner.e, timeSourceProvider,
                 signalsProvider));
         // signalCollectors is the same ej2 that signalAggregator received, so both consumers use
         // one collector set.
