@@ -39,18 +39,18 @@ public final class PigeonMessageHandler implements MessageChannel.MessageHandler
 	public void onCall(ChannelCall call, CallResult result) throws IOException {
 		// onCall expects target to be the MainActivity; any other target fails this cast.
 		final MainActivity activity = (MainActivity) target;
-		String method = (String) call.method;
+		String method = call.method;
 
 		if (method.equals("readUnityPrefs")) {
 			// The store name is the package name plus ".v2.playerprefs". The file checked below is
 			// that name plus ".xml" in the app's shared_prefs directory.
-			String prefsKey = activity.getPackageName() + ".v2.playerprefs";
+			String prefsName = activity.getPackageName() + ".v2.playerprefs";
 
 			File prefsXml = new File(
 					new File(
 							activity.getApplicationInfo().dataDir,
 							"shared_prefs"),
-					prefsKey + ".xml"
+					prefsName + ".xml"
 			);
 
 			HashMap<String, Object> output = new HashMap<>();
@@ -71,7 +71,7 @@ public final class PigeonMessageHandler implements MessageChannel.MessageHandler
 			if (prefsXml.exists()) {
 				// This runs only after the existence check, so a missing store yields no player,
 				// signed or keys entries.
-				SharedPreferences prefs = activity.getSharedPreferences(prefsKey, Context.MODE_PRIVATE);
+				SharedPreferences prefs = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
 				output.put("player", MainActivity.readPref(prefs, activity, "player"));
 				output.put("signed", MainActivity.readPref(prefs, activity, "signed"));
@@ -118,7 +118,7 @@ public final class PigeonMessageHandler implements MessageChannel.MessageHandler
 				try {
 					long length = file.length();
 					// A byte array holds at most Integer.MAX_VALUE entries.
-					if (length > 2147483647L) {
+					if (length > Integer.MAX_VALUE) {
 						throw new OutOfMemoryError("File " + file + " is too big (" + length
 								+ " bytes) to fit in memory.");
 					}
@@ -156,9 +156,8 @@ public final class PigeonMessageHandler implements MessageChannel.MessageHandler
 							if (total < 0) {
 								throw new OutOfMemoryError("File " + file + " is too big to fit in memory.");
 							}
-							byte[] tail = overflow.buffer();
 							bytes = Arrays.copyOf(bytes, total);
-							System.arraycopy(tail, 0, bytes, size, overflow.size());
+							System.arraycopy(overflow.buffer(), 0, bytes, size, overflow.size());
 						}
 					}
 				} catch (Throwable t) {
@@ -349,16 +348,16 @@ public final class PigeonMessageHandler implements MessageChannel.MessageHandler
 		// list, but the argument casts run before it and are not caught.
 		switch (handlerId) {
 			case 3: {
-				ChannelApi c = (ChannelApi) target;
+				ChannelApi api = (ChannelApi) target;
 				// 1st arg = instance identifier, 2nd arg = channel name
 				long identifier = (Long) ((List<?>) message).get(0);
 				String channelName = (String) ((List<?>) message).get(1);
 
 				List<?> result;
 				try {
-					((ApiRegistrar) ((ChannelApiImpl) c).registrar).instances.addInstance(
+					((ChannelApiImpl) api).registrar.instances.addInstance(
 							identifier,
-							new NamedChannel(channelName, (ChannelApiImpl) c));
+							new NamedChannel(channelName, (ChannelApiImpl) api));
 
 					// A success reply carries a single null.
 					result = SingleItemList.of(null);
