@@ -10,8 +10,8 @@ public final class LazyAeadHolder {
 
     public final AtomicBoolean initialized = new AtomicBoolean(false);
 
-    public SignatureVerifier primaryAead = null;
-    public SignatureVerifier fallbackAead = null;
+    public SignatureVerifier primaryVerifier = null;
+    public SignatureVerifier fallbackVerifier = null;
 
     public LazyAeadHolder() {}
 
@@ -25,27 +25,27 @@ public final class LazyAeadHolder {
                 try {
                     VerifierRegistry.register();
                     byte[] defaultKeyset = Decoder.decode("", false);
-                    KeyHandle javaKeysetHandle = KeysetParser.parse(new String(defaultKeyset));
-                    primaryAead = (SignatureVerifier) javaKeysetHandle.toPrimitive(PrimitiveConfigs.DEFAULT, SignatureVerifier.class);
+                    KeyHandle primaryKeysetHandle = KeysetParser.parse(new String(defaultKeyset));
+                    primaryVerifier = primaryKeysetHandle.toPrimitive(PrimitiveConfigs.DEFAULT, SignatureVerifier.class);
 
                     byte[] fallbackKeyset = Decoder.decode("", false);
                     KeyHandle fallbackKeysetHandle = KeysetParser.parse(new String(fallbackKeyset));
-                    fallbackAead = (SignatureVerifier) fallbackKeysetHandle.toPrimitive(PrimitiveConfigs.DEFAULT, SignatureVerifier.class);
+                    fallbackVerifier = fallbackKeysetHandle.toPrimitive(PrimitiveConfigs.DEFAULT, SignatureVerifier.class);
                 } catch (Exception e) {
                     throw new GeneralSecurityException("Failed to verify program", e);
                 }
             }
 
-            if (primaryAead == null) {
+            if (primaryVerifier == null) {
                 throw new GeneralSecurityException();
             } else {
-                primaryAead.verify(program, signature);
+                primaryVerifier.verify(program, signature);
                 return true;
             }
         } catch (GeneralSecurityException exc) {
             try {
-                if (fallbackAead != null) {
-                    fallbackAead.verify(program, signature);
+                if (fallbackVerifier != null) {
+                    fallbackVerifier.verify(program, signature);
                     return true;
                 }
             } catch (GeneralSecurityException ignored) {

@@ -11,13 +11,13 @@ import java.util.Objects;
 public final class PreferenceChangeListener
 	implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-	public final ListenerRegistry REGISTRY;
-	public final String KEY;
+	public final ListenerRegistry registry;
+	public final String key;
 
 
-	public PreferenceChangeListener(ListenerRegistry REGISTRY, String KEY) {
-		this.REGISTRY = Objects.requireNonNull(REGISTRY);
-		this.KEY = KEY;
+	public PreferenceChangeListener(ListenerRegistry registry, String key) {
+		this.registry = Objects.requireNonNull(registry);
+		this.key = key;
 	}
 
 
@@ -25,13 +25,13 @@ public final class PreferenceChangeListener
 	public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 
 		// Locking the registry keeps the list stable only if writers lock it too. Each observer
-		// gets this.KEY and the changed key.
-		synchronized (this.REGISTRY) {
-			ArrayList listeners = this.REGISTRY.listeners;
+		// gets this.key and the changed key.
+		synchronized (this.registry) {
+			ArrayList listeners = this.registry.listeners;
 			int size = listeners.size();
 
 			for (int i = 0; i < size; i++) {
-				((PreferenceObserver) listeners.get(i)).onPreferenceChanged(this.KEY, key);
+				((PreferenceObserver) listeners.get(i)).onPreferenceChanged(this.key, key);
 			}
 		}
 	}

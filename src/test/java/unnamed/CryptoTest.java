@@ -56,8 +56,8 @@ public class CryptoTest {
         assertFalse(holder.tryVerify(signed(PROGRAM, signature)));
 
         // Loaded once: the verifiers set now are kept.
-        holder.primaryAead = primary.verifier;
-        holder.fallbackAead = fallback.verifier;
+        holder.primaryVerifier = primary.verifier;
+        holder.fallbackVerifier = fallback.verifier;
         assertTrue(holder.tryVerify(signed(PROGRAM, primary.signer.sign(PROGRAM))));
         assertTrue(holder.tryVerify(signed(PROGRAM, signature)));
         assertFalse(holder.tryVerify(signed("other".getBytes(StandardCharsets.US_ASCII), signature)));
