@@ -1,5 +1,5 @@
 /*
- * Stand-in for the embedded ad SDK's common utilities and the registry that holds them.
+ * Stand-in for the embedded ad SDK's common utilities.
  */
 package unnamed;
 
@@ -18,10 +18,4 @@ final class CommonUtils {
             builder.intent.putExtras(settings);
         }
     }
-}
-
-final class ServiceRegistry {
-    static final ServiceRegistry INSTANCE = new ServiceRegistry();
-
-    final CommonUtils utils = new CommonUtils();
 }

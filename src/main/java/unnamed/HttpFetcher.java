@@ -44,7 +44,6 @@ public final class HttpFetcher implements Fetcher {
 
     TaskExecutor executor = requestFactory.executor;
 
-    CommonUtils instance = ServiceRegistry.INSTANCE.utils;
     String endpoint = query.endpoint;
     ListenableResult responseFuture =
         (CommonUtils.shouldSkip(endpoint))
@@ -64,26 +63,20 @@ public final class HttpFetcher implements Fetcher {
     TraceUtils.attach(afterCacheFuture, trace);
 
     ListenableResult result = FutureUtils.transform(afterCacheFuture, new FetchTransform(4, this), this.executor);
-    BooleanFlag limitedTimeFlag = Flags.FETCH_TIMEOUT_ENABLED;
-    if (((Boolean) FlagRegistry.INSTANCE.values.get(limitedTimeFlag))
+    if (((Boolean) FlagRegistry.INSTANCE.values.get(Flags.FETCH_TIMEOUT_ENABLED))
         .booleanValue()) {
 
-      IntFlag retryTimeoutFlag = Flags.FETCH_TIMEOUT_SECONDS;
-      long timeoutSeconds = ((Integer) FlagRegistry.INSTANCE.values.get(retryTimeoutFlag)).intValue();
-      ScheduledExecutorService scheduler = this.scheduler;
+      long timeoutSeconds = ((Integer) FlagRegistry.INSTANCE.values.get(Flags.FETCH_TIMEOUT_SECONDS)).intValue();
 
-      ListenableResult timeoutFuture = FutureUtils.withTimeout(result, timeoutSeconds, TimeUnit.SECONDS, scheduler);
-      ListenableResult handledTimeoutFuture =
+      ListenableResult timeoutFuture = FutureUtils.withTimeout(result, timeoutSeconds, TimeUnit.SECONDS, this.scheduler);
+      result =
           FutureUtils.catching(timeoutFuture, TimeoutException.class, TimeoutHandler.INSTANCE, AdExecutors.DEFAULT);
-
-      result = handledTimeoutFuture;
     }
 
     TraceUtils.finish(result, logger, trace, false);
 
     CleanupTask closer = new CleanupTask(12, this);
-    TaggedExecutor executor2 = AdExecutors.DEFAULT;
-    result.addListener(new ListenerAdapter(result, 0, closer), executor2);
+    result.addListener(new ListenerAdapter(result, 0, closer), AdExecutors.DEFAULT);
     return result;
   }
 }
