@@ -24,10 +24,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeoutException;
 
 interface Fetcher {
-    AsyncResult fetch(FetchQuery query);
+    ListenableFuture fetch(FetchQuery query);
 }
-
-interface AsyncResult extends ListenableFuture<Object> {}
 
 interface TimeSource {}
 

@@ -1,10 +1,8 @@
 /*
- * Stand-ins for the embedded media library's data-source errors (an IOException with a reason code)
- * and its ASCII helper, which Guava's Ascii does.
+ * Stand-ins for the embedded media library's data-source errors (an IOException with a reason
+ * code).
  */
 package unnamed;
-
-import com.google.common.base.Ascii;
 
 import java.io.IOException;
 
@@ -35,13 +33,5 @@ class ErrorCodeException extends IOException {
 final class CleartextNotPermittedException extends HttpNetworkException {
     CleartextNotPermittedException(String message, IOException cause, int errorCode, int proxyErrorCode) {
         super(message, cause, errorCode, proxyErrorCode);
-    }
-}
-
-final class AsciiCase {
-    private AsciiCase() {}
-
-    static String toLowerCase(String s) {
-        return Ascii.toLowerCase(s);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the pieces of Tink (com.google.crypto.tink) that the embedded crypto code names:
- * keyset parsing, signature verifiers and their registration, the AEAD configuration's primitive
+ * keyset parsing, signature verifiers, the AEAD configuration's primitive
  * constructors, and the output-prefix labels. Tink does the work; these only adapt the names.
  */
 package unnamed;
@@ -15,17 +15,9 @@ import com.google.crypto.tink.TinkJsonProtoKeysetFormat;
 import com.google.crypto.tink.aead.AesGcmKey;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
 import com.google.crypto.tink.internal.PrimitiveRegistry;
-import com.google.crypto.tink.signature.SignatureConfig;
 import com.google.crypto.tink.subtle.AesGcmJce;
 
 import java.security.GeneralSecurityException;
-
-/** Tink's signature registration. */
-final class VerifierRegistry {
-    static void register() throws GeneralSecurityException {
-        SignatureConfig.register();
-    }
-}
 
 /** Tink's JSON keyset format, for keysets without secret key material. */
 final class KeysetParser {
@@ -75,25 +67,7 @@ final class SignatureVerifier {
 
 /** Makes the primitive of a key for the class asked for. */
 interface PrimitiveCreator {
-    Object create(CryptoKey key, Class clazz);
-}
-
-/** A Tink key as a configuration receives it. */
-final class CryptoKey {
-    final Key key;
-
-    CryptoKey(Key key) {
-        this.key = key;
-    }
-}
-
-/** The AEAD primitive class of the configuration, over Tink's Aead. */
-final class AeadCipher {
-    final Aead aead;
-
-    AeadCipher(Aead aead) {
-        this.aead = aead;
-    }
+    Object create(Key key, Class clazz);
 }
 
 /** The AEAD configuration's primitive constructors, one per key type, in Tink's registry. */
@@ -104,7 +78,7 @@ final class AeadRegistry {
         try {
             return PrimitiveRegistry.builder()
                 .registerPrimitiveConstructor(PrimitiveConstructor.create(
-                    key -> new AeadCipher(AesGcmJce.create(key)), AesGcmKey.class, AeadCipher.class))
+                    AesGcmJce::create, AesGcmKey.class, Aead.class))
                 .build();
         } catch (GeneralSecurityException e) {
             throw new ExceptionInInitializerError(e);
@@ -113,10 +87,10 @@ final class AeadRegistry {
 }
 
 final class PrimitiveLookup {
-    /** The AeadCipher that the constructor registered for the key's type builds; fails without one. */
-    static Object find(CryptoKey key, PrimitiveRegistry constructors) {
+    /** The Aead that the constructor registered for the key's type builds; fails without one. */
+    static Object find(Key key, PrimitiveRegistry constructors) {
         try {
-            return constructors.getPrimitive(key.key, AeadCipher.class);
+            return constructors.getPrimitive(key, Aead.class);
         } catch (GeneralSecurityException e) {
             Errors.fail(e.getMessage());
             return null;

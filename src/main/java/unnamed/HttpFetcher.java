@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Binder;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -38,17 +41,17 @@ public final class HttpFetcher implements Fetcher {
   }
 
   @Override
-  public final AsyncResult fetch(FetchQuery query) {
+  public final ListenableFuture fetch(FetchQuery query) {
 
     RequestFactory requestFactory = this.requestFactory;
 
     TaskExecutor executor = requestFactory.executor;
 
     String endpoint = query.endpoint;
-    ListenableResult responseFuture =
+    ListenableFuture responseFuture =
         (CommonUtils.shouldSkip(endpoint))
-            ? FutureUtils.immediateFailure(new FetchException(1))
-            : FutureUtils.catching(
+            ? Futures.immediateFailedFuture(new FetchException(1))
+            : Futures.catchingAsync(
                 requestFactory.service.submit(new RequestTask(requestFactory, 2, query)),
                 ExecutionException.class,
                 ExecutionUnwrapper.INSTANCE,
@@ -56,21 +59,21 @@ public final class HttpFetcher implements Fetcher {
 
     FallbackHandler errorHandler =
         new FallbackHandler(requestFactory, query, Binder.getCallingUid());
-    CatchingResult afterCacheFuture =
-        FutureUtils.catching(responseFuture, FetchException.class, errorHandler, executor);
+    ListenableFuture afterCacheFuture =
+        Futures.catching(responseFuture, FetchException.class, errorHandler, executor);
 
     TraceSpan trace = TraceSpan.start(context, 11);
     TraceUtils.attach(afterCacheFuture, trace);
 
-    ListenableResult result = FutureUtils.transform(afterCacheFuture, new FetchTransform(4, this), this.executor);
+    ListenableFuture result = Futures.transform(afterCacheFuture, new FetchTransform(4, this), this.executor);
     if (((Boolean) FlagRegistry.INSTANCE.values.get(Flags.FETCH_TIMEOUT_ENABLED))
         .booleanValue()) {
 
       long timeoutSeconds = ((Integer) FlagRegistry.INSTANCE.values.get(Flags.FETCH_TIMEOUT_SECONDS)).intValue();
 
-      ListenableResult timeoutFuture = FutureUtils.withTimeout(result, timeoutSeconds, TimeUnit.SECONDS, this.scheduler);
+      ListenableFuture timeoutFuture = Futures.withTimeout(result, timeoutSeconds, TimeUnit.SECONDS, this.scheduler);
       result =
-          FutureUtils.catching(timeoutFuture, TimeoutException.class, TimeoutHandler.INSTANCE, AdExecutors.DEFAULT);
+          Futures.catching(timeoutFuture, TimeoutException.class, TimeoutHandler.INSTANCE, AdExecutors.DEFAULT);
     }
 
     TraceUtils.finish(result, logger, trace, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Ascii;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
@@ -29,7 +31,7 @@ public class HttpNetworkException extends ErrorCodeException {
     } else if (e instanceof InterruptedIOException) {
       errorCode = 1004;
     } else if (message != null
-        && AsciiCase.toLowerCase(message)
+        && Ascii.toLowerCase(message)
             .matches("cleartext.*not permitted.*")) {
       errorCode = 2007;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.signature.SignatureConfig;
+
 import java.security.GeneralSecurityException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,7 +25,7 @@ public final class LazyAeadHolder {
             // Keys are loaded only once; a failed load falls through to the fallback verifier.
             if (!initialized.getAndSet(true)) {
                 try {
-                    VerifierRegistry.register();
+                    SignatureConfig.register();
                     byte[] defaultKeyset = Decoder.decode("", false);
                     KeyHandle primaryKeysetHandle = KeysetParser.parse(new String(defaultKeyset));
                     primaryVerifier = primaryKeysetHandle.toPrimitive(PrimitiveConfigs.DEFAULT, SignatureVerifier.class);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.PublicKeySign;
 import com.google.crypto.tink.RegistryConfiguration;
 import com.google.crypto.tink.TinkJsonProtoKeysetFormat;
@@ -83,13 +84,13 @@ public class CryptoTest {
             .build();
         AeadPrimitiveFactory factory = new AeadPrimitiveFactory();
 
-        Aead aead = ((AeadCipher) factory.create(new CryptoKey(key), AeadCipher.class)).aead;
+        Aead aead = (Aead) factory.create(key, Aead.class);
         byte[] sealed = aead.encrypt(PROGRAM, new byte[0]);
         assertArrayEquals(PROGRAM, aead.decrypt(sealed, new byte[0]));
 
-        assertThrows(IllegalArgumentException.class, () -> factory.create(new CryptoKey(key), Aead.class));
-        CryptoKey unregistered = new CryptoKey(ChaCha20Poly1305Key.create(SecretBytes.randomBytes(32)));
-        assertThrows(IllegalArgumentException.class, () -> factory.create(unregistered, AeadCipher.class));
+        assertThrows(IllegalArgumentException.class, () -> factory.create(key, Mac.class));
+        ChaCha20Poly1305Key unregistered = ChaCha20Poly1305Key.create(SecretBytes.randomBytes(32));
+        assertThrows(IllegalArgumentException.class, () -> factory.create(unregistered, Aead.class));
     }
 
     @Test

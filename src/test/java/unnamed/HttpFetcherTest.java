@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -72,7 +73,7 @@ public class HttpFetcherTest {
         if (endpoint.startsWith("/")) {
             endpoint = "http://127.0.0.1:" + server.getAddress().getPort() + endpoint;
         }
-        AsyncResult result = fetcher.fetch(new FetchQuery(endpoint));
+        ListenableFuture<?> result = fetcher.fetch(new FetchQuery(endpoint));
         try {
             return (FetchResponse) result.get(10, SECONDS);
         } finally {
