@@ -1,7 +1,7 @@
 /*
  * Stand-ins for the pieces of Tink (com.google.crypto.tink) that the embedded crypto code names:
- * keyset parsing, signature verifiers, the AEAD configuration's primitive
- * constructors, and the output-prefix labels. Tink does the work; these only adapt the names.
+ * keyset parsing, signature verifiers, the AEAD configuration's primitive constructors, and the
+ * output-prefix labels. Tink does the work; these only adapt the names.
  */
 package unnamed;
 

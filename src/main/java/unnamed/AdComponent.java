@@ -1,8 +1,9 @@
 /*
  * Builds, in one constructor, the object graph for an ad-loading scope. It takes shared providers
  * from the parent c92 component and wraps new factories with uv4.a. It groups listeners, signals,
- * handlers and renderers into bw4 sets and into ProviderMap or MapProvider maps keyed by strings
- * or oh3 values. Listener and event sets become registries, the signal set feeds the request handler, the handler
+ * handlers and renderers into bw4 sets and into ProviderMap or MapProvider maps keyed by
+ * strings or oh3 values. Listener and event sets become registries, the signal set feeds the
+ * request handler, the handler
  * set feeds serviceProvider and the renderer map feeds the ad assembler, and all of these meet in
  * networkProvider. The overridden accessors read these providers or the modules, and d() builds a
  * child d92 tied to this component and its parent.
@@ -246,7 +247,7 @@ public final class AdComponent extends zc2 {
         fa2 inspectorGestureHandler = new fa2(queue, 1);
         qa2 testModeHandler = new qa2(queue, 2);
         // Created with SingleCachedProvider.of instead of uv4.a. The same object is kept in this
-        // field and also registered under "setPrivacyPreservingApiConsent" below, so both paths reach one
+        // field and registered under "setPrivacyPreservingApiConsent" below, so both reach one
         // instance.
         this.consentProvider = SingleCachedProvider.of(lo.j);
         va2 topicsReader = new va2(settingsContext, 1);
@@ -492,7 +493,7 @@ public final class AdComponent extends zc2 {
         handlerSetBuilder.d(requestListener);
         bw4 handlerSet = handlerSetBuilder.f();
         // Combines hostModule with the handler set. c() returns its value, and adAssembler
-        // receives the same provider.
+        // receives this same provider.
         this.serviceProvider = uv4.a(new xg2(hostModule, handlerSet, 1));
         ea2 moduleFactory = new ea2(2, module);
         uv4 defaultProvider = uv4.a(xp.p);
